@@ -1,0 +1,17 @@
+package com.quatatec.mktcenter.api;
+
+import org.mybatis.spring.annotation.MapperScan;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.builder.SpringApplicationBuilder;
+import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
+
+@EnableDiscoveryClient
+@MapperScan(basePackages = {"com.quatatec.payment.domain.mappers"})
+@SpringBootApplication(scanBasePackages = {"com.quatatec.payment.api", "com.quatatec.payment.domain"})
+public class MktCenterAppletApplication {
+    public static void main(String[] args){
+        // Activates the "applet" profile so this entry point loads that profile's configuration on
+        // top of the shared defaults.
+        new SpringApplicationBuilder(MktCenterAdminApplication.class).profiles("applet").run(args);
+    }
+}

@@ -1,0 +1,52 @@
+package com.quatatec.mktcenter.api.service;
+
+import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktActivityPointLotteryReqVO;
+import com.quatatec.mktcenter.feign.vo.req.QueryActivityAnalysisPageReqVO;
+import com.quatatec.mktcenter.feign.vo.req.QueryPageActivityPageReqVO;
+import com.quatatec.mktcenter.feign.vo.resp.QueryActivityPointsLotteryAnalysisPageRespVO;
+import com.quatatec.mktcenter.feign.vo.resp.QueryActivityUpgradePageRespVO;
+import com.quatatec.mktcenter.feign.vo.resp.QueryDetailActivityPointLotteryRespVO;
+import com.quatatec.utils.responseinfo.PageInfo;
+import com.quatatec.utils.responseinfo.ResponseData;
+
+/**
+ * 积分抽奖通用接口
+ */
+public interface ApiMktActivityPointLotteryService {
+    /**
+     * 新增积分抽奖活动（包括保存草稿以及保存不草稿）
+     *
+     * @param vo 前端活动参数
+     * @return 返回新增是否成功信息
+     */
+    ResponseData<String> saveOrUpdate(AddOrUpdateMktActivityPointLotteryReqVO vo);
+
+    /**
+     * 查询积分抽奖活动分析分页
+     *
+     * @param vo 请求参数对象
+     * @return 响应参数对象
+     */
+    ResponseData<PageInfo<QueryActivityPointsLotteryAnalysisPageRespVO>> analysisPageList(QueryActivityAnalysisPageReqVO vo);
+
+    /**
+     * 查分页列表
+     *
+     * @param vo 前端分页参数
+     * @return 返回分页列表
+     */
+    ResponseData<PageInfo<QueryActivityUpgradePageRespVO>> pageList(QueryPageActivityPageReqVO vo);
+
+    /**
+     * 查询积分抽奖活动详情
+     *
+     * @param id 积分抽奖活动id
+     * @return 响应参数对象
+     */
+    ResponseData<QueryDetailActivityPointLotteryRespVO> getDetail(String id);
+
+    /**
+     * 开奖
+     */
+    void drawLottery();
+}

@@ -1,0 +1,47 @@
+package com.quatatec.mktcenter.api.service;
+
+import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktActivityUpgradeReqVO;
+import com.quatatec.mktcenter.feign.vo.req.QueryActivityAnalysisPageReqVO;
+import com.quatatec.mktcenter.feign.vo.req.QueryPageActivityPageReqVO;
+import com.quatatec.mktcenter.feign.vo.resp.QueryActivityUpgradeAnalysisPageRespVO;
+import com.quatatec.mktcenter.feign.vo.resp.QueryActivityUpgradePageRespVO;
+import com.quatatec.mktcenter.feign.vo.resp.QueryDetailActivityUpgradeRespVO;
+import com.quatatec.utils.responseinfo.PageInfo;
+import com.quatatec.utils.responseinfo.ResponseData;
+
+/**
+ * 升级礼活动通用接口
+ */
+public interface ApiMktActivityUpgradeService {
+    /**
+     * 新增升级礼活动（包括保存草稿以及保存不草稿）
+     *
+     * @param vo 前端活动参数
+     * @return 返回新增是否成功信息
+     */
+    ResponseData<String> saveOrUpdate(AddOrUpdateMktActivityUpgradeReqVO vo);
+
+    /**
+     * 查询升级礼活动分析分页
+     *
+     * @param vo 请求参数对象
+     * @return 响应参数对象
+     */
+    ResponseData<PageInfo<QueryActivityUpgradeAnalysisPageRespVO>> analysisPageList(QueryActivityAnalysisPageReqVO vo);
+
+    /**
+     * 查分页列表
+     *
+     * @param vo 前端分页参数
+     * @return 返回分页列表
+     */
+    ResponseData<PageInfo<QueryActivityUpgradePageRespVO>> pageList(QueryPageActivityPageReqVO vo);
+
+    /**
+     * 查询升级礼活动详情
+     *
+     * @param id 升级礼id
+     * @return 响应参数对象
+     */
+    ResponseData<QueryDetailActivityUpgradeRespVO> getDetail(String id);
+}

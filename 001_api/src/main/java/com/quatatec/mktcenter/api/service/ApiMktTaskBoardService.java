@@ -1,0 +1,46 @@
+package com.quatatec.mktcenter.api.service;
+
+import com.quatatec.mktcenter.api.domain.bo.NotifyBoardInfoBO;
+import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktTaskBoardReqVO;
+import com.quatatec.mktcenter.feign.vo.req.QueryTaskAnalysisPageReqVO;
+import com.quatatec.mktcenter.feign.vo.resp.QueryDetailTaskBoardRespVO;
+import com.quatatec.mktcenter.feign.vo.resp.QueryTaskBoardAnalysisPageRespVO;
+import com.quatatec.utils.responseinfo.PageInfo;
+import com.quatatec.utils.responseinfo.ResponseData;
+
+/**
+ * 报告墙通用接口
+ */
+public interface ApiMktTaskBoardService {
+    /**
+     * 新增报告墙互动任务（包括保存草稿以及保存不草稿）
+     *
+     * @param vo 前端活动参数
+     * @return 返回新增是否成功信息
+     */
+    ResponseData<String> saveOrUpdate(AddOrUpdateMktTaskBoardReqVO vo);
+
+    /**
+     * 报告墙分析
+     *
+     * @param vo 请求参数对象
+     * @return 响应参数对象
+     */
+    ResponseData<PageInfo<QueryTaskBoardAnalysisPageRespVO>> analysisPageList(QueryTaskAnalysisPageReqVO vo);
+
+    /**
+     * 查询报告墙详情
+     *
+     * @param id 报告墙id
+     * @return 响应参数对象
+     */
+    ResponseData<QueryDetailTaskBoardRespVO> getDetail(String id);
+
+    /**
+     * 报告墙通知
+     *
+     * @param notifyBoardInfoBO 通知报告墙内容
+     * @return 响应参数对象
+     */
+    ResponseData<String> notifyBoardInfo(NotifyBoardInfoBO notifyBoardInfoBO);
+}

@@ -1,0 +1,21 @@
+package com.quatatec.mktcenter.feign.vo.resp;
+
+import com.quatatec.mktcenter.feign.vo.AirportVO;
+import com.quatatec.mktcenter.feign.vo.req.MktTaskVO;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.util.List;
+
+/**
+ * Inherited task fields are left out of the generated equals and hashCode.
+ */
+@Data
+public class QueryDetailTaskBoardRespVO  extends MktTaskVO {
+    @ApiModelProperty("机场选择系统code")
+    private List<AirportVO> airportCodeList;
+
+    @ApiModelProperty("机场类型 1国内2国际")
+    private List<Integer> airportType;
+}

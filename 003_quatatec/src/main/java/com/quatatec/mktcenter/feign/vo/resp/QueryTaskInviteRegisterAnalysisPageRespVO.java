@@ -1,0 +1,26 @@
+package com.quatatec.mktcenter.feign.vo.resp;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * Lombok equals and hashCode compare only these four counts, ignoring inherited TaskAnalysisVO
+ * fields.
+ */
+@Data
+public class QueryTaskInviteRegisterAnalysisPageRespVO extends TaskAnalysisVO {
+
+
+    @ApiModelProperty("邀请开卡（次）")
+    private Long inviteRegisterNum;
+
+    @ApiModelProperty("受邀成功注册（人）")
+    private Long inviteRegisterSuccessNum;
+
+    @ApiModelProperty("参与人数（人）")
+    private Long participateNum;
+
+    @ApiModelProperty("任务完成（人）")
+    private Long taskCompleteNum;
+
+}

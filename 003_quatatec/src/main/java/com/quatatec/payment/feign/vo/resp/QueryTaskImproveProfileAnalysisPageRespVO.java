@@ -1,0 +1,11 @@
+package com.quatatec.payment.feign.vo.resp;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@Data
+public class QueryTaskImproveProfileAnalysisPageRespVO extends ActivityAnalysisVO {
+
+    @ApiModelProperty(value = "完善资料人数")
+    private Integer improveProfileMbrNum;
+}
