@@ -1,9 +1,9 @@
 package com.quatatec.mktcenter.api.controller;
 
 import com.quatatec.mktcenter.api.service.ApiMktActivityManualService;
-import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktActivityManualReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryActivityAnalysisPageReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryPageActivityPageReqVO;
+import com.quatatec.payment.feign.vo.req.AddOrUpdateMktActivityManualReqVO;
+import com.quatatec.payment.feign.vo.req.QueryActivityAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.req.QueryPageActivityPageReqVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryActivityManualAnalysisPageRespVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryActivityManualPageRespVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryDetailActivityManualRespVO;

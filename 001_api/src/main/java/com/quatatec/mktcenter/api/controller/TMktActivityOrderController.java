@@ -1,11 +1,11 @@
 package com.quatatec.mktcenter.api.controller;
 
 import com.quatatec.mktcenter.api.service.ApiMktActivityOrderService;
-import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktOrderRegisterReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryActivityAnalysisPageReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryPageActivityPageReqVO;
+import com.quatatec.payment.feign.vo.req.AddOrUpdateMktOrderRegisterReqVO;
+import com.quatatec.payment.feign.vo.req.QueryActivityAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.req.QueryPageActivityPageReqVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryActivityOrderAnalysisPageRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryActivityPageRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryActivityPageRespVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryDetailActivityOrderRespVO;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;

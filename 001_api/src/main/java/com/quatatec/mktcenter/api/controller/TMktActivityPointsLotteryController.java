@@ -1,12 +1,12 @@
 package com.quatatec.mktcenter.api.controller;
 
 import com.quatatec.mktcenter.api.service.ApiMktActivityPointLotteryService;
-import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktActivityPointLotteryReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryActivityAnalysisPageReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryPageActivityPageReqVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryActivityPointsLotteryAnalysisPageRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryActivityUpgradePageRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryDetailActivityPointLotteryRespVO;
+import com.quatatec.payment.feign.vo.req.AddOrUpdateMktActivityPointLotteryReqVO;
+import com.quatatec.payment.feign.vo.req.QueryActivityAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.req.QueryPageActivityPageReqVO;
+import com.quatatec.payment.feign.vo.resp.QueryActivityPointsLotteryAnalysisPageRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryActivityUpgradePageRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryDetailActivityPointLotteryRespVO;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 

@@ -1,12 +1,12 @@
 package com.quatatec.mktcenter.api.controller;
 
 import com.quatatec.mktcenter.api.service.ApiMktActivityUpgradeService;
-import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktActivityUpgradeReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryActivityAnalysisPageReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryPageActivityPageReqVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryActivityUpgradeAnalysisPageRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryActivityUpgradePageRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryDetailActivityUpgradeRespVO;
+import com.quatatec.payment.feign.vo.req.AddOrUpdateMktActivityUpgradeReqVO;
+import com.quatatec.payment.feign.vo.req.QueryActivityAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.req.QueryPageActivityPageReqVO;
+import com.quatatec.payment.feign.vo.resp.QueryActivityUpgradeAnalysisPageRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryActivityUpgradePageRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryDetailActivityUpgradeRespVO;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 

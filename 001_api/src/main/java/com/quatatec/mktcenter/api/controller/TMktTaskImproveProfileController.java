@@ -1,10 +1,10 @@
 package com.quatatec.mktcenter.api.controller;
 
 import com.quatatec.mktcenter.api.service.ApiMktTaskImproveProfileService;
-import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktTaskImproveProfileReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryTaskAnalysisPageReqVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryDetailTaskImproveProfileRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryTaskImproveProfileAnalysisPageRespVO;
+import com.quatatec.payment.feign.vo.req.AddOrUpdateMktTaskImproveProfileReqVO;
+import com.quatatec.payment.feign.vo.req.QueryTaskAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.resp.QueryDetailTaskImproveProfileRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryTaskImproveProfileAnalysisPageRespVO;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 

@@ -1,12 +1,12 @@
 package com.quatatec.mktcenter.api.service;
 
 import com.quatatec.mktcenter.api.domain.bo.MbrRegisterBO;
-import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktActivityBirthdayReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryActivityAnalysisPageReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryPageActivityPageReqVO;
+import com.quatatec.payment.feign.vo.req.AddOrUpdateMktActivityBirthdayReqVO;
+import com.quatatec.payment.feign.vo.req.QueryActivityAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.req.QueryPageActivityPageReqVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryActivityBirthdayAnalysisPageRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryActivityPageRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryDetailActivityBirthdayRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryActivityPageRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryDetailActivityBirthdayRespVO;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 

@@ -1,8 +1,8 @@
 package com.quatatec.mktcenter.api.service;
 
-import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktActivityManualReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryActivityAnalysisPageReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryPageActivityPageReqVO;
+import com.quatatec.payment.feign.vo.req.AddOrUpdateMktActivityManualReqVO;
+import com.quatatec.payment.feign.vo.req.QueryActivityAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.req.QueryPageActivityPageReqVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryActivityManualAnalysisPageRespVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryActivityManualPageRespVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryDetailActivityManualRespVO;

@@ -1,10 +1,10 @@
 package com.quatatec.mktcenter.api.service;
 
-import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktOrderRegisterReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryActivityAnalysisPageReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryPageActivityPageReqVO;
+import com.quatatec.payment.feign.vo.req.AddOrUpdateMktOrderRegisterReqVO;
+import com.quatatec.payment.feign.vo.req.QueryActivityAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.req.QueryPageActivityPageReqVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryActivityOrderAnalysisPageRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryActivityPageRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryActivityPageRespVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryDetailActivityOrderRespVO;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;

@@ -1,11 +1,11 @@
 package com.quatatec.mktcenter.api.service;
 
-import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktActivityRegisterReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryActivityAnalysisPageReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryPageActivityPageReqVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryActivityPageRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryActivityRegisterAnalysisPageRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryDetailActivityRegisterRespVO;
+import com.quatatec.payment.feign.vo.req.AddOrUpdateMktActivityRegisterReqVO;
+import com.quatatec.payment.feign.vo.req.QueryActivityAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.req.QueryPageActivityPageReqVO;
+import com.quatatec.payment.feign.vo.resp.QueryActivityPageRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryActivityRegisterAnalysisPageRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryDetailActivityRegisterRespVO;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 

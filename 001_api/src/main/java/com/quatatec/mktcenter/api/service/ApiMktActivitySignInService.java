@@ -1,11 +1,11 @@
 package com.quatatec.mktcenter.api.service;
 
-import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktActivitySignInReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryActivityAnalysisPageReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryPageActivityPageReqVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryActivitySignInAnalysisPageRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryActivityUpgradePageRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryDetailActivitySignInRespVO;
+import com.quatatec.payment.feign.vo.req.AddOrUpdateMktActivitySignInReqVO;
+import com.quatatec.payment.feign.vo.req.QueryActivityAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.req.QueryPageActivityPageReqVO;
+import com.quatatec.payment.feign.vo.resp.QueryActivitySignInAnalysisPageRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryActivityUpgradePageRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryDetailActivitySignInRespVO;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 

@@ -2,7 +2,7 @@ package com.quatatec.mktcenter.api.service;
 
 import com.quatatec.mktcenter.api.domain.bo.NotifyBoardInfoBO;
 import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktTaskBoardReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryTaskAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.req.QueryTaskAnalysisPageReqVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryDetailTaskBoardRespVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryTaskBoardAnalysisPageRespVO;
 import com.quatatec.utils.responseinfo.PageInfo;

@@ -1,8 +1,8 @@
 package com.quatatec.mktcenter.api.service;
 
 import com.quatatec.mktcenter.api.domain.bo.SendTaskBO;
-import com.quatatec.mktcenter.feign.vo.req.QueryPageTaskPageReqVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryTaskInviteRegisterPageRespVO;
+import com.quatatec.payment.feign.vo.req.QueryPageTaskPageReqVO;
+import com.quatatec.payment.feign.vo.resp.QueryTaskInviteRegisterPageRespVO;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 

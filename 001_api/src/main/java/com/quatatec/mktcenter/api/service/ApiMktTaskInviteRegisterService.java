@@ -1,10 +1,10 @@
 package com.quatatec.mktcenter.api.service;
 
 import com.quatatec.mktcenter.api.domain.bo.MbrRegisterBO;
-import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktTaskInviteRegisterReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryTaskAnalysisPageReqVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryDetailTaskInviteRegisterRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryTaskInviteRegisterAnalysisPageRespVO;
+import com.quatatec.payment.feign.vo.req.AddOrUpdateMktTaskInviteRegisterReqVO;
+import com.quatatec.payment.feign.vo.req.QueryTaskAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.resp.QueryDetailTaskInviteRegisterRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryTaskInviteRegisterAnalysisPageRespVO;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 

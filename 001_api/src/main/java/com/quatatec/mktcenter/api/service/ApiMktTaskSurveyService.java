@@ -2,7 +2,7 @@ package com.quatatec.mktcenter.api.service;
 
 import com.quatatec.mktcenter.api.domain.bo.CompleteSurveyBO;
 import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktTaskSurveyReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryTaskAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.req.QueryTaskAnalysisPageReqVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryDetailTaskSurveyRespVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryTaskSurveyAnalysisPageRespVO;
 import com.quatatec.utils.responseinfo.PageInfo;

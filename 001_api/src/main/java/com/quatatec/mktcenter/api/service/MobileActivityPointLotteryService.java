@@ -1,7 +1,7 @@
 package com.quatatec.mktcenter.api.service;
 
 import com.quatatec.mktcenter.api.controller.req.MobilePointsLotteryReqVO;
-import com.quatatec.mktcenter.feign.vo.req.ActivityPointLotteryReceivePrizeReqVO;
+import com.quatatec.payment.feign.vo.req.ActivityPointLotteryReceivePrizeReqVO;
 import com.quatatec.utils.responseinfo.ResponseData;
 
 /**

@@ -13,12 +13,12 @@ import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivityUpgrade;
 import com.quatatec.mktcenter.domain.service.TMktActivityService;
 import com.quatatec.mktcenter.domain.service.TMktActivityUpgradeService;
-import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktActivityUpgradeReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryActivityAnalysisPageReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryPageActivityPageReqVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryActivityUpgradeAnalysisPageRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryActivityUpgradePageRespVO;
-import com.quatatec.mktcenter.feign.vo.resp.QueryDetailActivityUpgradeRespVO;
+import com.quatatec.payment.feign.vo.req.AddOrUpdateMktActivityUpgradeReqVO;
+import com.quatatec.payment.feign.vo.req.QueryActivityAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.req.QueryPageActivityPageReqVO;
+import com.quatatec.payment.feign.vo.resp.QueryActivityUpgradeAnalysisPageRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryActivityUpgradePageRespVO;
+import com.quatatec.payment.feign.vo.resp.QueryDetailActivityUpgradeRespVO;
 import com.quatatec.utils.jacksonutils.JacksonUtil;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
@@ -108,7 +108,7 @@ public class ApiMktActivityUpgradeServiceImpl implements ApiMktActivityUpgradeSe
     public ResponseData<PageInfo<QueryActivityUpgradeAnalysisPageRespVO>> analysisPageList(QueryActivityAnalysisPageReqVO reqVO) {
         // Name and number filters match exactly and apply only when non-blank. Each page record
         // goes through a JSON round trip, so fields map by their JSON names.
-        Page<QueryActivityUpgradeAnalysisPageRespVO> page = tMktActivityService.page(
+        Page<QueryActivityUpgradeAnalysisPageRespVO> page = (Page<QueryActivityUpgradeAnalysisPageRespVO>) tMktActivityService.page(
                 new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktActivity>()
                         .eq(TMktActivity::getActivityType, 2)
@@ -126,7 +126,7 @@ public class ApiMktActivityUpgradeServiceImpl implements ApiMktActivityUpgradeSe
     public ResponseData<PageInfo<QueryActivityUpgradePageRespVO>> pageList(QueryPageActivityPageReqVO reqVO) {
         // This uses the same base filters as the analysis list, plus optional creator,
         // check-status and activity-status matches. A null status skips that filter.
-        Page<QueryActivityUpgradePageRespVO> page = tMktActivityService.page(
+        Page<QueryActivityUpgradePageRespVO> page = (Page<QueryActivityUpgradePageRespVO>) tMktActivityService.page(
                 new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktActivity>()
                         .eq(TMktActivity::getActivityType, 2)

@@ -18,7 +18,7 @@ import com.quatatec.mktcenter.domain.domain.po.TMktTaskMbrBoard;
 import com.quatatec.mktcenter.domain.service.TMktTaskMbrBoardService;
 import com.quatatec.mktcenter.domain.service.TMktTaskService;
 import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktTaskBoardReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryTaskAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.req.QueryTaskAnalysisPageReqVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryDetailTaskBoardRespVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryTaskBoardAnalysisPageRespVO;
 import com.quatatec.utils.jacksonutils.JacksonUtil;

@@ -20,7 +20,7 @@ import com.quatatec.mktcenter.domain.service.TMktTaskSendRecordService;
 import com.quatatec.mktcenter.domain.service.TMktTaskService;
 import com.quatatec.mktcenter.domain.service.TMktTaskSurveyService;
 import com.quatatec.mktcenter.feign.vo.req.AddOrUpdateMktTaskSurveyReqVO;
-import com.quatatec.mktcenter.feign.vo.req.QueryTaskAnalysisPageReqVO;
+import com.quatatec.payment.feign.vo.req.QueryTaskAnalysisPageReqVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryDetailTaskSurveyRespVO;
 import com.quatatec.mktcenter.feign.vo.resp.QueryTaskSurveyAnalysisPageRespVO;
 import com.quatatec.utils.jacksonutils.JacksonUtil;

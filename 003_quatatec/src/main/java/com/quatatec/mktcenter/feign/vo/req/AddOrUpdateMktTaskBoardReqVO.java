@@ -1,5 +1,7 @@
 package com.quatatec.mktcenter.feign.vo.req;
 
+import com.quatatec.payment.feign.vo.req.MktTaskVO;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
@@ -16,5 +18,8 @@ public class AddOrUpdateMktTaskBoardReqVO extends MktTaskVO {
      */
     @ApiModelProperty(value = "机场类型 1国内2国际")
     private List<Integer> airportType;
+
+    @ApiModelProperty(value = "业态code")
+    private List<String> businessCodeList;
 
 }

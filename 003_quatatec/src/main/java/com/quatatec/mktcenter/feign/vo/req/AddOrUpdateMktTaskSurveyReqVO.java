@@ -1,5 +1,7 @@
 package com.quatatec.mktcenter.feign.vo.req;
 
+import com.quatatec.payment.feign.vo.req.MktTaskVO;
+
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 

@@ -3,7 +3,7 @@ package com.quatatec.mktcenter.feign.vo.resp;
 import com.quatatec.mktcenter.feign.vo.AirportVO;
 import com.quatatec.mktcenter.feign.vo.BusinessVO;
 import com.quatatec.mktcenter.feign.vo.ConsumeChannelVO;
-import com.quatatec.mktcenter.feign.vo.req.MktActivityVO;
+import com.quatatec.payment.feign.vo.req.MktActivityVO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -48,4 +48,16 @@ public class QueryDetailActivityOrderRespVO extends MktActivityVO {
 
     @ApiModelProperty(value = "商户code") 
     private List<String> merchantCodeList;
+
+    @ApiModelProperty(value = "消费渠道code")
+    private List<String> consumeChannelCode;
+
+    @ApiModelProperty(value = "机场等级")
+    private List<String> airportLimit;
+
+    @ApiModelProperty(value = "业态code")
+    private List<String> businessCode;
+
+    @ApiModelProperty(value = "商户code")
+    private List<String> merchantCode;
 }

@@ -1,7 +1,6 @@
 package com.quatatec.mktcenter.feign.vo.resp;
 
-import com.quatatec.mktcenter.feign.vo.AirportVO;
-import com.quatatec.mktcenter.feign.vo.req.MktTaskVO;
+import com.quatatec.payment.feign.vo.req.MktTaskVO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -14,8 +13,11 @@ import java.util.List;
 @Data
 public class QueryDetailTaskBoardRespVO  extends MktTaskVO {
     @ApiModelProperty("机场选择系统code")
-    private List<AirportVO> airportCodeList;
+    private List<String> airportCodeList;
 
     @ApiModelProperty("机场类型 1国内2国际")
     private List<Integer> airportType;
+
+    @ApiModelProperty("业态code")
+    private List<String> businessCodeList;
 }

@@ -1,6 +1,6 @@
 package com.quatatec.mktcenter.feign.vo.resp;
 
-import com.quatatec.mktcenter.feign.vo.req.MktTaskVO;
+import com.quatatec.payment.feign.vo.req.MktTaskVO;
 
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;

@@ -4,10 +4,10 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 /**
- * Lombok's generated equals and hashCode ignore fields inherited from TaskAnalysisVO.
+ * Lombok's generated equals and hashCode ignore fields inherited from ActivityAnalysisVO.
  */
 @Data
-public class QueryTaskBoardAnalysisPageRespVO  extends TaskAnalysisVO {
+public class QueryTaskBoardAnalysisPageRespVO  extends ActivityAnalysisVO {
 
     @ApiModelProperty(value = "乘机人数")
     private Integer boardMbrNum;

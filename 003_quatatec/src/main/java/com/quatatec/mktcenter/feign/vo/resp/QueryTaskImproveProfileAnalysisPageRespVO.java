@@ -4,10 +4,10 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 /**
- * Lombok's generated equals and hashCode ignore fields inherited from TaskAnalysisVO.
+ * Lombok's generated equals and hashCode ignore fields inherited from ActivityAnalysisVO.
  */
 @Data
-public class QueryTaskImproveProfileAnalysisPageRespVO extends TaskAnalysisVO {
+public class QueryTaskImproveProfileAnalysisPageRespVO extends ActivityAnalysisVO {
 
     @ApiModelProperty(value = "完善资料人数")
     private Integer improveProfileMbrNum;

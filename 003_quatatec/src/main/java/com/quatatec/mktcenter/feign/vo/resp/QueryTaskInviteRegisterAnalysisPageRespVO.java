@@ -4,11 +4,11 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 /**
- * Lombok equals and hashCode compare only these four counts, ignoring inherited TaskAnalysisVO
+ * Lombok equals and hashCode compare only these four counts, ignoring inherited ActivityAnalysisVO
  * fields.
  */
 @Data
-public class QueryTaskInviteRegisterAnalysisPageRespVO extends TaskAnalysisVO {
+public class QueryTaskInviteRegisterAnalysisPageRespVO extends ActivityAnalysisVO {
 
 
     @ApiModelProperty("邀请开卡（次）")

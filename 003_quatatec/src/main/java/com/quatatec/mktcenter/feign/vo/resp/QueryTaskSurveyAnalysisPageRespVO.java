@@ -8,7 +8,7 @@ import lombok.Data;
  *
  */
 @Data
-public class QueryTaskSurveyAnalysisPageRespVO extends TaskAnalysisVO {
+public class QueryTaskSurveyAnalysisPageRespVO extends ActivityAnalysisVO {
     /**
      * Adds only the completed-survey member count to the inherited analysis fields.
      */

@@ -1,5 +1,6 @@
 package com.quatatec.payment.feign.vo.req;
 
+import com.quatatec.mktcenter.feign.vo.req.PageVO;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 

@@ -1,5 +1,6 @@
 package com.quatatec.payment.feign.vo.resp;
 
+import com.quatatec.mktcenter.feign.vo.resp.ActivityAnalysisVO;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 

@@ -14,7 +14,7 @@ import com.quatatec.mktcenter.domain.domain.po.TMktActivityPointsLotteryRecord;
 import com.quatatec.mktcenter.domain.service.TMktActivityPointsLotteryRecordService;
 import com.quatatec.mktcenter.domain.service.TMktActivityPointsLotteryService;
 import com.quatatec.mktcenter.domain.service.TMktActivityService;
-import com.quatatec.mktcenter.feign.vo.req.ActivityPointLotteryReceivePrizeReqVO;
+import com.quatatec.payment.feign.vo.req.ActivityPointLotteryReceivePrizeReqVO;
 import com.quatatec.utils.jacksonutils.JacksonUtil;
 import com.quatatec.utils.responseinfo.ResponseData;
 

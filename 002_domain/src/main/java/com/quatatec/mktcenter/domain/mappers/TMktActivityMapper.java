@@ -1,0 +1,7 @@
+package com.quatatec.mktcenter.domain.mappers;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
+
+public interface TMktActivityMapper extends BaseMapper<TMktActivity> {
+}

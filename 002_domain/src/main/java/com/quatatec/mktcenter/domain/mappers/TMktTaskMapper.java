@@ -1,0 +1,7 @@
+package com.quatatec.mktcenter.domain.mappers;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.quatatec.mktcenter.domain.domain.po.TMktTask;
+
+public interface TMktTaskMapper extends BaseMapper<TMktTask> {
+}

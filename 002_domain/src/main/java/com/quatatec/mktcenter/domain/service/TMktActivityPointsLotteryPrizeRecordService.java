@@ -1,0 +1,7 @@
+package com.quatatec.mktcenter.domain.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.quatatec.mktcenter.domain.domain.po.TMktActivityPointsLotteryPrizeRecord;
+
+public interface TMktActivityPointsLotteryPrizeRecordService extends IService<TMktActivityPointsLotteryPrizeRecord> {
+}
