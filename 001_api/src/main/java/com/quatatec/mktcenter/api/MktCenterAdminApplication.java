@@ -6,8 +6,8 @@ import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
 
 @EnableDiscoveryClient
-@MapperScan(basePackages = {"com.quatatec.payment.domain.mappers"})
-@SpringBootApplication(scanBasePackages = {"com.quatatec.payment.api", "com.quatatec.payment.domain"})
+@MapperScan(basePackages = {"com.quatatec.mktcenter.domain.mappers"})
+@SpringBootApplication(scanBasePackages = {"com.quatatec.mktcenter.api", "com.quatatec.mktcenter.domain"})
 public class MktCenterAdminApplication {
     public static void main(String[] args){
         // Activates the "admin" profile so this entry point loads that profile's configuration on

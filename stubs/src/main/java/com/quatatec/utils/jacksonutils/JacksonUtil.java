@@ -25,7 +25,7 @@ public class JacksonUtil {
     private static final ObjectMapper MAPPER = new ObjectMapper()
             .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
             .setDateFormat(new SimpleDateFormat(DATE_TIME_PATTERN))
-            .setTimeZone(TimeZone.getDefault())
+            .setTimeZone(TimeZone.getTimeZone("GMT+8"))
             .registerModule(new JavaTimeModule()
                     .addSerializer(LocalDateTime.class, new LocalDateTimeSerializer(DateTimeFormatter.ofPattern(DATE_TIME_PATTERN)))
                     .addDeserializer(LocalDateTime.class, new LocalDateTimeDeserializer(DateTimeFormatter.ofPattern(DATE_TIME_PATTERN))));

@@ -101,7 +101,7 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
 
             tMktActivity.setMktActivityCode(mktActivityCode);
             tMktActivity.setActivityNo(IdUtil.fastSimpleUUID());
-            tMktActivity.setActivityType(4);
+            tMktActivity.setActivityType(6);
             tMktActivity.setActivityStatus(1);
             tMktActivity.setCheckStatus(1);
             tMktActivity.setLongTerm(0);
@@ -172,7 +172,7 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
         Page<QueryActivityPageRespVO> page = (Page<QueryActivityPageRespVO>) tMktActivityService.page(
                 new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktActivity>()
-                        .eq(TMktActivity::getActivityType, 1)
+                        .eq(TMktActivity::getActivityType, 6)
                         .eq(TMktActivity::getValid, 1)
                         .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                         .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())

@@ -108,12 +108,12 @@ public class ApiMktActivityManualServiceImpl implements ApiMktActivityManualServ
 
     @Override
     public ResponseData<PageInfo<QueryActivityManualAnalysisPageRespVO>> analysisPageList(QueryActivityAnalysisPageReqVO reqVO) {
-        // Pages the shared activity table with type 1 and valid 1. Name and number filters are
+        // Pages the shared activity table with type 3 and valid 1. Name and number filters are
         // exact matches, applied only when not blank. Each record is mapped to the response by a
         // JSON round trip, so fields match by name.
         Page<QueryActivityManualAnalysisPageRespVO> page = (Page<QueryActivityManualAnalysisPageRespVO>) tMktActivityService.page(new Page(reqVO.getPageNo(), reqVO.getPageSize()),
                         new LambdaQueryWrapper<TMktActivity>()
-                                .eq(TMktActivity::getActivityType, 1)
+                                .eq(TMktActivity::getActivityType, 3)
                                 .eq(TMktActivity::getValid, 1)
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())
@@ -131,7 +131,7 @@ public class ApiMktActivityManualServiceImpl implements ApiMktActivityManualServ
         // status when not null.
         Page<QueryActivityManualPageRespVO> page = (Page<QueryActivityManualPageRespVO>) tMktActivityService.page(new Page(reqVO.getPageNo(), reqVO.getPageSize()),
                         new LambdaQueryWrapper<TMktActivity>()
-                                .eq(TMktActivity::getActivityType, 1)
+                                .eq(TMktActivity::getActivityType, 3)
                                 .eq(TMktActivity::getValid, 1)
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())

@@ -135,12 +135,12 @@ public class ApiMktActivityOrderServiceImpl implements ApiMktActivityOrderServic
     @Override
     public ResponseData<PageInfo<QueryActivityOrderAnalysisPageRespVO>> pageAnalysisList(QueryActivityAnalysisPageReqVO reqVO) {
 
-        // Pages the shared activity table with type 1 and valid 1. Name and number are exact
+        // Pages the shared activity table with type 4 and valid 1. Name and number are exact
         // matches, applied only when not blank. Each record is mapped by a JSON round trip, so
         // fields match by name.
         Page<QueryActivityOrderAnalysisPageRespVO> page = (Page<QueryActivityOrderAnalysisPageRespVO>) tMktActivityService.page(new Page(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktActivity>()
-                .eq(TMktActivity::getActivityType, 1)
+                .eq(TMktActivity::getActivityType, 4)
                         .eq(TMktActivity::getValid, 1)
                 .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName,
                         reqVO.getActivityName())
@@ -168,7 +168,7 @@ public class ApiMktActivityOrderServiceImpl implements ApiMktActivityOrderServic
         // status when not null.
         Page<QueryActivityPageRespVO> page = (Page<QueryActivityPageRespVO>) tMktActivityService.page(new Page(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktActivity>()
-                .eq(TMktActivity::getActivityType, 1)
+                .eq(TMktActivity::getActivityType, 4)
                         .eq(TMktActivity::getValid, 1)
                         .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                         .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())

@@ -97,7 +97,7 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
             mktActivityCode = IdUtil.fastSimpleUUID();
             tMktActivity.setMktActivityCode(mktActivityCode);
             tMktActivity.setActivityNo(IdUtil.fastSimpleUUID());
-            tMktActivity.setActivityType(5);
+            tMktActivity.setActivityType(7);
             tMktActivity.setActivityStatus(1);
             tMktActivity.setCheckStatus(1);
             tMktActivity.setValid(1);
@@ -131,7 +131,7 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
         // over.
         Page<QueryActivityPointsLotteryAnalysisPageRespVO> page = (Page<QueryActivityPointsLotteryAnalysisPageRespVO>) tMktActivityService.page(new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                         new LambdaQueryWrapper<TMktActivity>()
-                                .eq(TMktActivity::getActivityType, 1)
+                                .eq(TMktActivity::getActivityType, 7)
                                 .eq(TMktActivity::getValid, 1)
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo()))
@@ -154,7 +154,7 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
     public ResponseData<PageInfo<QueryActivityUpgradePageRespVO>> pageList(QueryPageActivityPageReqVO reqVO) {
         Page<QueryActivityUpgradePageRespVO> page = (Page<QueryActivityUpgradePageRespVO>) tMktActivityService.page(new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                         new LambdaQueryWrapper<TMktActivity>()
-                                .eq(TMktActivity::getActivityType, 1)
+                                .eq(TMktActivity::getActivityType, 7)
                                 .eq(TMktActivity::getValid, 1)
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())

@@ -89,7 +89,7 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
             tMktTask.setMktTaskCode(mktTaskCode);
             // 任务编码
             tMktTask.setTaskNo(IdUtil.fastSimpleUUID());
-            tMktTask.setTaskType(2);
+            tMktTask.setTaskType(3);
             tMktTask.setTaskStatus(1);
             tMktTask.setCheckStatus(1);
             tMktTask.setValid(1);
@@ -119,7 +119,7 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
     }
 
     /**
-     * Lists valid tasks of type 1. Name and number filters are exact matches, added only when
+     * Lists valid tasks of type 3. Name and number filters are exact matches, added only when
      * non-blank. Rows reach the response type through a JSON round trip, so fields map by JSON
      * property name.
      */
@@ -129,7 +129,7 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
         Page<QueryTaskBoardAnalysisPageRespVO> page = (Page<QueryTaskBoardAnalysisPageRespVO>) tMktTaskService.page(
                         new Page<TMktTask>(reqVO.getPageNo(), reqVO.getPageSize()),
                         new LambdaQueryWrapper<TMktTask>()
-                                .eq(TMktTask::getTaskType, 1)
+                                .eq(TMktTask::getTaskType, 3)
                                 .eq(TMktTask::getValid, 1)
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskName()), TMktTask::getTaskName, reqVO.getTaskName())
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskNo()), TMktTask::getTaskNo, reqVO.getTaskNo())

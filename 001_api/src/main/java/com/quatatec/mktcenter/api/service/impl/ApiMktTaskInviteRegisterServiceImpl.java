@@ -92,7 +92,7 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
             //  新增
             tMktActivity.setMktTaskCode(mktTaskCode);
             tMktActivity.setTaskNo(IdUtil.fastSimpleUUID());
-            tMktActivity.setTaskType(2);
+            tMktActivity.setTaskType(1);
             tMktActivity.setTaskStatus(1);
             tMktActivity.setCheckStatus(1);
             tMktActivity.setValid(1);

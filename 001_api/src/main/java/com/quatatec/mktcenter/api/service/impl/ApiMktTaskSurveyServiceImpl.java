@@ -87,7 +87,7 @@ public class ApiMktTaskSurveyServiceImpl implements ApiMktTaskSurveyService {
             mktTaskCode = IdUtil.fastSimpleUUID();
             tMktTask.setMktTaskCode(mktTaskCode);
             tMktTask.setTaskNo(IdUtil.fastSimpleUUID());
-            tMktTask.setTaskType(2);
+            tMktTask.setTaskType(4);
             tMktTask.setTaskStatus(1);
             tMktTask.setCheckStatus(1);
             // New rows start valid (1), which the edit and detail lookups filter on.
@@ -124,10 +124,10 @@ public class ApiMktTaskSurveyServiceImpl implements ApiMktTaskSurveyService {
     @Override
     public ResponseData<PageInfo<QueryTaskSurveyAnalysisPageRespVO>> analysisPageList(QueryTaskAnalysisPageReqVO reqVO) {
         // The cast holds because convert fills in the same Page instance. Only valid tasks of type
-        // 1 are listed, and the name and number filters apply only when they are not blank.
+        // 4 are listed, and the name and number filters apply only when they are not blank.
         Page<QueryTaskSurveyAnalysisPageRespVO> page = (Page<QueryTaskSurveyAnalysisPageRespVO>) tMktTaskService.page(new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktTask>()
-                        .eq(TMktTask::getTaskType, 1)
+                        .eq(TMktTask::getTaskType, 4)
                         .eq(TMktTask::getValid, 1)
                         .eq(StrUtil.isNotBlank(reqVO.getTaskName()), TMktTask::getTaskName, reqVO.getTaskName())
                         .eq(StrUtil.isNotBlank(reqVO.getTaskNo()), TMktTask::getTaskNo, reqVO.getTaskNo())
