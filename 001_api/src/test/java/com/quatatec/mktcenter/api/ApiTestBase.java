@@ -1,0 +1,73 @@
+package com.quatatec.mktcenter.api;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.ActiveProfiles;
+
+import java.util.Map;
+import java.util.UUID;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * Runs the admin program on a random port against the mktcenter_test database on MariaDB.
+ */
+@ActiveProfiles("admin")
+@SpringBootTest(classes = MktCenterAdminApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
+        properties = "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/mktcenter_test?createDatabaseIfNotExist=true")
+public abstract class ApiTestBase {
+
+    protected static final ObjectMapper MAPPER = new ObjectMapper();
+
+    @Autowired
+    protected TestRestTemplate rest;
+
+    @Autowired
+    protected JdbcTemplate jdbc;
+
+    protected static String unique(String prefix) {
+        return prefix + "-" + UUID.randomUUID().toString().substring(0, 8);
+    }
+
+    protected JsonNode post(String path, Object body) {
+        return read(rest.postForObject(path, body, String.class));
+    }
+
+    protected JsonNode get(String path) {
+        return read(rest.getForObject(path, String.class));
+    }
+
+    /** Posts and expects the service's success envelope; returns its data. */
+    protected JsonNode ok(String path, Object body) {
+        JsonNode resp = post(path, body);
+        assertEquals(200, resp.path("code").asInt(), resp.toString());
+        return resp.path("data");
+    }
+
+    /** A getDetail answer keyed by mktActivityCode, expected to succeed; returns its data. */
+    protected JsonNode detail(String base, String code) {
+        JsonNode resp = get(base + "/getDetail?mktActivityCode=" + code);
+        assertEquals(200, resp.path("code").asInt(), resp.toString());
+        return resp.path("data");
+    }
+
+    /** The single row of a page list filtered by name; returns it. */
+    protected JsonNode onlyRow(String path, String nameField, String name) {
+        JsonNode page = ok(path, Map.of(nameField, name));
+        assertEquals(1, page.path("total").asLong(), page.toString());
+        return page.path("list").get(0);
+    }
+
+    private static JsonNode read(String json) {
+        try {
+            return MAPPER.readTree(json);
+        } catch (Exception e) {
+            throw new IllegalStateException(json, e);
+        }
+    }
+}
