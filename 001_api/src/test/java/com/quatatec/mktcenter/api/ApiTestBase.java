@@ -9,17 +9,20 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.ActiveProfiles;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Runs the admin program on a random port against the mktcenter_test database on MariaDB.
+ * Runs the admin program on a random port against the mktcenter_test database on MariaDB, whose
+ * tables are made anew when the program starts.
  */
 @ActiveProfiles("admin")
 @SpringBootTest(classes = MktCenterAdminApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
-        properties = "spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/mktcenter_test?createDatabaseIfNotExist=true")
+        properties = {"spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/mktcenter_test?createDatabaseIfNotExist=true",
+                "spring.sql.init.schema-locations=classpath:test-reset.sql,classpath:schema.sql"})
 public abstract class ApiTestBase {
 
     protected static final ObjectMapper MAPPER = new ObjectMapper();
@@ -61,6 +64,32 @@ public abstract class ApiTestBase {
         JsonNode page = ok(path, Map.of(nameField, name));
         assertEquals(1, page.path("total").asLong(), page.toString());
         return page.path("list").get(0);
+    }
+
+    /**
+     * Saves an activity through its admin call, then marks it approved (3) and running (2), as
+     * the audit and the daily job would; returns its code.
+     */
+    protected String saveRunningActivity(String base, Map<String, Object> fields) {
+        String name = unique(base);
+        Map<String, Object> body = new HashMap<>(fields);
+        body.put("activityName", name);
+        ok(base + "/saveOrUpdate", body);
+        String code = jdbc.queryForObject("SELECT mkt_activity_code FROM t_mkt_activity WHERE activity_name = ?", String.class, name);
+        jdbc.update("UPDATE t_mkt_activity SET activity_status = 2, check_status = 3 WHERE mkt_activity_code = ?", code);
+        return code;
+    }
+
+    /** The same for a task; returns its code. */
+    protected String saveRunningTask(String base, Map<String, Object> fields) {
+        String name = unique(base);
+        Map<String, Object> body = new HashMap<>(fields);
+        body.put("taskName", name);
+        body.put("mbrConditionType", 1);
+        ok(base + "/saveOrUpdate", body);
+        String code = jdbc.queryForObject("SELECT mkt_task_code FROM t_mkt_task WHERE task_name = ?", String.class, name);
+        jdbc.update("UPDATE t_mkt_task SET task_status = 2, check_status = 3 WHERE mkt_task_code = ?", code);
+        return code;
     }
 
     private static JsonNode read(String json) {

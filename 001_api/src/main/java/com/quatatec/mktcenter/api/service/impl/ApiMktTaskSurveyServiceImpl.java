@@ -225,6 +225,10 @@ public class ApiMktTaskSurveyServiceImpl implements ApiMktTaskSurveyService {
         mktTaskCodeList = mktTaskCodeList.stream()
                 .filter(item -> !joinedMktTaskCodeSet.contains(item))
                 .collect(Collectors.toList());
+        // The member has joined every running task: nothing to send, and no empty in condition.
+        if (CollUtil.isEmpty(mktTaskCodeList)) {
+            return ResponseUtil.getSuccessData("通知成功");
+        }
         // toMap throws on a duplicate key, so each active task code must appear only once in the
         // list.
         Map<String, TMktTask> mktTaskMap = tMktTaskList.stream().collect(Collectors.toMap(TMktTask::getMktTaskCode, Function.identity()));

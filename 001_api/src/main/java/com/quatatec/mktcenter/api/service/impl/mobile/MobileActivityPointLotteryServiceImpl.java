@@ -11,6 +11,7 @@ import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivityPointsLottery;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivityPointsLotteryPrizeRecord;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivityPointsLotteryRecord;
+import com.quatatec.mktcenter.domain.service.TMktActivityPointsLotteryPrizeRecordService;
 import com.quatatec.mktcenter.domain.service.TMktActivityPointsLotteryRecordService;
 import com.quatatec.mktcenter.domain.service.TMktActivityPointsLotteryService;
 import com.quatatec.mktcenter.domain.service.TMktActivityService;
@@ -37,6 +38,9 @@ public class MobileActivityPointLotteryServiceImpl implements MobileActivityPoin
 
     @Autowired
     private TMktActivityService tMktActivityService;
+
+    @Autowired
+    private TMktActivityPointsLotteryPrizeRecordService pointsLotteryPrizeRecordService;
 
     @Override
     public ResponseData<String> joinPointLottery(MobilePointsLotteryReqVO reqVO) {
@@ -127,6 +131,7 @@ public class MobileActivityPointLotteryServiceImpl implements MobileActivityPoin
         prizeRecord.setConsigneeAddress(reqVO.getConsigneeAddress());
         prizeRecord.setReceiveTime(new Date());
         prizeRecord.setValid(1);
+        pointsLotteryPrizeRecordService.save(prizeRecord);
 
         return ResponseUtil.getSuccessData("领奖成功");
     }

@@ -1,0 +1,2 @@
+-- The tests start each run on empty tables.
+DROP TABLE IF EXISTS t_mbr_invite_register_record, t_mkt_activity, t_mkt_activity_birthday, t_mkt_activity_manual, t_mkt_activity_order, t_mkt_activity_points_lottery, t_mkt_activity_points_lottery_prize_record, t_mkt_activity_points_lottery_record, t_mkt_activity_register, t_mkt_activity_send_record, t_mkt_activity_sign_in_prize, t_mkt_activity_sign_in_record, t_mkt_activity_upgrade, t_mkt_task, t_mkt_task_improve_profile, t_mkt_task_invite_register, t_mkt_task_mbr_board, t_mkt_task_send_record, t_mkt_task_survey;
