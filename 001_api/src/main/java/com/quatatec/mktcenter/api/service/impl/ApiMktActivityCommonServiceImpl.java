@@ -72,13 +72,16 @@ public class ApiMktActivityCommonServiceImpl implements ApiMktActivityCommonServ
      */
     @Override
     public ResponseData<String> sendActivityBenefit(SendActivityBO sendActivityBO, List<String> memberCodeList) {
-        // Members who already have a valid record for this activity and business code, created
-        // within the current calendar year, are dropped. A rerun in the same year skips them.
+        // Members who already have a valid record for this activity, business code and sign-in
+        // prize (when one is given), created within the current calendar year, are dropped. A
+        // rerun in the same year skips them; each matching prize of one sign-in is sent once.
         List<TMktActivitySendRecord> sendRecordList = tMktActivitySendRecordService.list(new LambdaQueryWrapper<TMktActivitySendRecord>(TMktActivitySendRecord.class)
                 .eq(TMktActivitySendRecord::getMktActivityCode, sendActivityBO.getMktActivityCode())
                 .eq(TMktActivitySendRecord::getValid, 1)
                 .in(TMktActivitySendRecord::getMbrMembersCode, memberCodeList)
                 .eq(TMktActivitySendRecord::getBusinessCode, sendActivityBO.getBusinessCode())
+                .eq(sendActivityBO.getMktActivitySignInPrizeCode() != null, TMktActivitySendRecord::getMktActivitySignInPrizeCode,
+                        sendActivityBO.getMktActivitySignInPrizeCode())
                 .between(TMktActivitySendRecord::getCreateDate, DateUtil.beginOfYear(new Date()), DateUtil.endOfYear(new Date()))
         );
         if (CollUtil.isNotEmpty(sendRecordList)) {
