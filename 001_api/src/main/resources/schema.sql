@@ -1,4 +1,5 @@
 -- Tables of the entities in 002_domain (t_ + class name in snake case, a column per field).
+-- Defaults: create_date is now (the yearly duplicate checks read it); a new lottery is not drawn yet (0).
 
 CREATE TABLE IF NOT EXISTS t_mbr_invite_register_record (
     id BIGINT AUTO_INCREMENT PRIMARY KEY,
@@ -130,7 +131,7 @@ CREATE TABLE IF NOT EXISTS t_mkt_activity_points_lottery (
     prize_price INT,
     prize_info VARCHAR(1000),
     `index` INT,
-    draw_prize_status INT,
+    draw_prize_status INT DEFAULT 0,
     draw_prize_date DATETIME,
     remark VARCHAR(1000),
     version INT,

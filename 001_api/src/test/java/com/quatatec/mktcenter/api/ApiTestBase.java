@@ -22,7 +22,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 @ActiveProfiles("admin")
 @SpringBootTest(classes = MktCenterAdminApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
         properties = {"spring.datasource.url=jdbc:mariadb://127.0.0.1:3306/mktcenter_test?createDatabaseIfNotExist=true",
-                "spring.sql.init.schema-locations=classpath:test-reset.sql,classpath:schema.sql"})
+                "spring.sql.init.schema-locations=classpath:test-reset.sql,classpath:schema.sql",
+                "xxl.job.executor.port=19981", "xxl.job.executor.logpath=target/xxl-job-logs"})
 public abstract class ApiTestBase {
 
     protected static final ObjectMapper MAPPER = new ObjectMapper();

@@ -250,15 +250,16 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
         Integer minParticipateNum = tMktActivityPointsLottery.getMinParticipateNum();
         LambdaQueryWrapper<TMktActivityPointsLotteryRecord> queryWrapper = Wrappers.lambdaQuery();
         queryWrapper
-                .select(TMktActivityPointsLotteryRecord::getMbrMembersCode)
+                .select(TMktActivityPointsLotteryRecord::getId, TMktActivityPointsLotteryRecord::getMbrMembersCode)
                 .eq(TMktActivityPointsLotteryRecord::getMktActivityCode, mktActivityCode)
                 .eq(TMktActivityPointsLotteryRecord::getWinState, 0)
                 .eq(TMktActivityPointsLotteryRecord::getValid, 1)
                 .groupBy(TMktActivityPointsLotteryRecord::getMbrMembersCode);
-        // The count and the list share one query grouped by member code. The list therefore has
-        // one entry per member, so each member gets at most one ticket in the draw.
-        Integer joinCustomerNum = tMktActivityPointsLotteryRecordService.getBaseMapper().selectCount(queryWrapper);
+        // The query is grouped by member code, so the list has one entry (with its id, for the
+        // updates below) per member: each member gets at most one ticket in the draw, and the
+        // number of members is the size of the list.
         List<TMktActivityPointsLotteryRecord> recordList = tMktActivityPointsLotteryRecordService.list(queryWrapper);
+        Integer joinCustomerNum = recordList.size();
         // Both counts are unboxed here, so a null minParticipateNum makes this throw
         // NullPointerException. The count is of distinct members still at win state 0, not of
         // records.
