@@ -16,7 +16,8 @@ import java.util.TimeZone;
 
 /**
  * Stand-in for the maker's util library (not served by any registry): JSON conversion with
- * dates as yyyy-MM-dd HH:mm:ss, ignoring unknown properties.
+ * dates as yyyy-MM-dd HH:mm:ss in GMT+8, as the VOs' @JsonFormat writes them, ignoring unknown
+ * properties.
  */
 public class JacksonUtil {
 
