@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class AdminTaskJobsTest extends ApiTestBase {
 
     /** Saves a new task and walks its job through; returns the task code. */
-    protected String taskJob(String base, Map<String, Object> fields, String notFoundMsg, Consumer<JsonNode> detailCheck) {
+    private String taskJob(String base, Map<String, Object> fields, String notFoundMsg, Consumer<JsonNode> detailCheck) {
         String name = unique(base);
         Map<String, Object> body = new HashMap<>(fields);
         body.put("taskName", name);

@@ -4,6 +4,7 @@ import org.junit.jupiter.api.Test;
 
 import java.sql.Timestamp;
 import java.time.LocalDate;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -98,7 +99,7 @@ class MobileJobsTest extends ApiTestBase {
     }
 
     private static Map<String, Object> with(Map<String, Object> limits, int perDay, int perPerson, int total) {
-        Map<String, Object> body = new java.util.HashMap<>(limits);
+        Map<String, Object> body = new HashMap<>(limits);
         body.put("perPersonPerDayMax", perDay);
         body.put("perPersonMax", perPerson);
         body.put("totalNum", total);
