@@ -253,6 +253,8 @@ CREATE TABLE IF NOT EXISTS t_mkt_activity_sign_in_record (
     mkt_activity_sign_in_record_code VARCHAR(1000),
     mbr_member_code VARCHAR(1000),
     sign_in_date DATETIME,
+    -- one sign-in per member and day, also when two requests of the member arrive at once
+    sign_in_day DATE AS (DATE(sign_in_date)) PERSISTENT,
     continuous_num INT,
     accumulate_num INT,
     remark VARCHAR(1000),
@@ -263,7 +265,8 @@ CREATE TABLE IF NOT EXISTS t_mkt_activity_sign_in_record (
     modified_date DATETIME,
     modified_user_code VARCHAR(1000),
     modified_user_name VARCHAR(1000),
-    valid INT
+    valid INT,
+    UNIQUE KEY uk_member_sign_in_day (mbr_member_code(255), sign_in_day)
 );
 
 CREATE TABLE IF NOT EXISTS t_mkt_activity_upgrade (

@@ -25,6 +25,8 @@ class AdminActivityJobsTest extends ApiTestBase {
         String name = unique(base);
         Map<String, Object> body = new HashMap<>(fields);
         body.put("activityName", name);
+        // A form that sends an empty code for a new activity.
+        body.put("mktActivityCode", "");
         body.put("couponCodeList", List.of("cp1", "cp2"));
         body.put("startTime", "2026-01-01 00:00:00");
         body.put("endTime", "2027-01-01 00:00:00");

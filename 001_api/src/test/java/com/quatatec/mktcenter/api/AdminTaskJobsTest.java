@@ -22,6 +22,7 @@ class AdminTaskJobsTest extends ApiTestBase {
         String name = unique(base);
         Map<String, Object> body = new HashMap<>(fields);
         body.put("taskName", name);
+        body.put("mktTaskCode", "");
         body.put("couponCodeList", List.of("cp1", "cp2"));
         body.put("mbrConditionType", 1);
         ok(base + "/saveOrUpdate", body);

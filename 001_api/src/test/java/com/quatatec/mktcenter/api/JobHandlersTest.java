@@ -111,7 +111,7 @@ class JobHandlersTest extends ApiTestBase {
     @Test
     void pointLotteryDrawPicksDistinctWinnersOrFailsBelowTheMinimum() throws Exception {
         String drawn = lottery(3, 2, PAST, "a", "b", "c", "d", "a");
-        String tooFew = lottery(3, 1, PAST, "e", "f");
+        String tooFew = lottery(3, 1, PAST, "e", "f", "e");
         String later = lottery(1, 1, FUTURE, "g");
 
         trigger("activityPointLotteryJobHandler");
@@ -122,11 +122,16 @@ class JobHandlersTest extends ApiTestBase {
         assertEquals(2, winners.stream().distinct().count());
         drawnEntries.stream().filter(e -> e.get("win_state").equals(2)).forEach(e -> assertNotNull(e.get("win_time")));
         assertEquals(3, drawnEntries.stream().filter(e -> e.get("win_state").equals(1)).count());
+        assertEquals(2, drawStatus(drawn));
 
         assertEquals(3, drawStatus(tooFew));
         entries(tooFew).forEach(e -> assertEquals(List.of(1, 1), List.of(e.get("win_state"), e.get("return_state"))));
 
         assertEquals(0, drawStatus(later));
         assertEquals(0, entries(later).get(0).get("win_state"));
+
+        // A drawn lottery is not drawn again.
+        trigger("activityPointLotteryJobHandler");
+        assertEquals(2, drawStatus(drawn));
     }
 }

@@ -4,9 +4,15 @@ import org.junit.jupiter.api.Test;
 
 import java.sql.Timestamp;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -32,7 +38,7 @@ class MobileJobsTest extends ApiTestBase {
     }
 
     @Test
-    void memberSignsInOncePerDayWithContinuousAndAccumulatedCounts() {
+    void memberSignsInOncePerDayWithContinuousAndAccumulatedCounts() throws Exception {
         String member = unique("m");
         assertEquals("签到成功", ok("/mobile/activity/signIn/mbrSignIn", Map.of("memberCode", member)).asText());
         assertEquals("今日已签到", msg("/mobile/activity/signIn/mbrSignIn", Map.of("memberCode", member)));
@@ -48,6 +54,18 @@ class MobileJobsTest extends ApiTestBase {
         insertSignIn(lapsed, LocalDate.now().minusDays(2), 6);
         ok("/mobile/activity/signIn/mbrSignIn", Map.of("memberCode", lapsed));
         assertEquals(Map.of("continuous_num", 1, "accumulate_num", 2), todaysSignIn(lapsed));
+
+        String doubleTap = unique("m");
+        Callable<String> signIn = () -> msg("/mobile/activity/signIn/mbrSignIn", Map.of("memberCode", doubleTap));
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<String> answers = new ArrayList<>();
+        for (Future<String> answer : pool.invokeAll(Collections.nCopies(8, signIn))) {
+            answers.add(answer.get());
+        }
+        pool.shutdown();
+        Collections.sort(answers);
+        assertEquals(List.of("success", "今日已签到", "今日已签到", "今日已签到", "今日已签到", "今日已签到", "今日已签到", "今日已签到"), answers);
+        assertEquals(Map.of("continuous_num", 1, "accumulate_num", 1), todaysSignIn(doubleTap));
     }
 
     @Test
@@ -96,6 +114,10 @@ class MobileJobsTest extends ApiTestBase {
         ok("/mobile/activityManual/receiveCoupon", Map.of("mbrMemberCode", member, "mktActivityCode", totalOne, "couponCode", "cpA"));
         assertEquals("活动发券张数已达上限", msg("/mobile/activityManual/receiveCoupon",
                 Map.of("mbrMemberCode", unique("m"), "mktActivityCode", totalOne, "couponCode", "cpA")));
+
+        String notManual = saveRunningActivity("/tMktActivityRegister", Map.of("couponCodeList", List.of("cpA")));
+        assertEquals("活动无效", msg("/mobile/activityManual/receiveCoupon",
+                Map.of("mbrMemberCode", member, "mktActivityCode", notManual, "couponCode", "cpA")));
     }
 
     private static Map<String, Object> with(Map<String, Object> limits, int perDay, int perPerson, int total) {

@@ -48,7 +48,9 @@ class MqJobsTest extends ApiTestBase {
     @Test
     void memberRegisteredInBirthMonthGetsTheMonthlyBirthdayBenefit() {
         String activity = saveRunningActivity("/tMktActivityBirthday", Map.of("dayOrMonth", 2, "birthMonthSendType", 1,
-                "mbrConditionType", 2, "integral", 8));
+                "mbrConditionType", 1, "integral", 8));
+        String groupOnly = saveRunningActivity("/tMktActivityBirthday", Map.of("dayOrMonth", 2, "birthMonthSendType", 1,
+                "mbrConditionType", 2, "mbrGroupDefCode", "G1"));
         String member = unique("m");
         String otherMonth = unique("m");
         LocalDate now = LocalDate.now();
@@ -58,12 +60,17 @@ class MqJobsTest extends ApiTestBase {
         String sends = "SELECT COUNT(*) FROM t_mkt_activity_send_record WHERE mkt_activity_code = ? AND mbr_members_code = ?";
         assertEquals(1, count(sends, activity, member));
         assertEquals(0, count(sends, activity, otherMonth));
+        assertEquals(0, count(sends, groupOnly, member));
     }
 
     @Test
     void orderPlacedSendsTheMatchingOrderActivities() {
         Map<String, Object> rule = Map.of("startTime", "2020-01-01 00:00:00", "endTime", "2099-01-01 00:00:00", "mbrConditionType", 1,
                 "firstOrder", 1, "minOrderAmount", 100, "maxOrderAmount", 1000, "minOrderDiscount", 10, "maxOrderDiscount", 90);
+        // A business-format rule with no business codes, checked first: it matches no order.
+        Map<String, Object> businesses = new HashMap<>(rule);
+        businesses.putAll(Map.of("consumeChannelCode", List.of("APP"), "orderLimitType", 1, "airportLimit", List.of("1")));
+        String businessActivity = saveRunningActivity("/tMktActivityOrder", businesses);
         Map<String, Object> anyShop = new HashMap<>(rule);
         anyShop.putAll(Map.of("consumeChannelCode", List.of("APP", "MINI"), "orderLimitType", 0));
         String anyShopActivity = saveRunningActivity("/tMktActivityOrder", anyShop);
@@ -79,6 +86,7 @@ class MqJobsTest extends ApiTestBase {
         String sends = "SELECT COUNT(*) FROM t_mkt_activity_send_record WHERE mkt_activity_code = ? AND business_code = ?";
         assertEquals(1, count(sends, anyShopActivity, order.get("orderCode")));
         assertEquals(1, count(sends, merchantActivity, order.get("orderCode")));
+        assertEquals(0, count(sends, businessActivity, order.get("orderCode")));
 
         order.putAll(Map.of("orderCode", unique("order"), "merchantCode", "M3"));
         post("/rocketmq/rocketmq_topic_order/rocketmq_tag_order", order);

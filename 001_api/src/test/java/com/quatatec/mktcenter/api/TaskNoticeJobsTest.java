@@ -21,7 +21,7 @@ class TaskNoticeJobsTest extends ApiTestBase {
     @Test
     void memberBoardTask() {
         String name = unique("board");
-        ok("/tMktTaskMbrBoard/saveOrUpdate", Map.of("taskName", name, "couponCodeList", List.of("cp1"),
+        ok("/tMktTaskMbrBoard/saveOrUpdate", Map.of("mktTaskCode", "", "taskName", name, "couponCodeList", List.of("cp1"),
                 "airportCodeList", List.of("PEK", "SHA"), "businessCodeList", List.of("B1")));
         onlyRow("/tMktTaskMbrBoard/analysisPageList", "taskName", name);
         String code = jdbc.queryForObject("SELECT mkt_task_code FROM t_mkt_task WHERE task_name = ?", String.class, name);
@@ -37,12 +37,15 @@ class TaskNoticeJobsTest extends ApiTestBase {
         assertEquals("没有进行中的会员乘机任务", post("/tMktTaskMbrBoard/notifyBoardInfo",
                 Map.of("airportCode", "PEK", "businessCode", "B1", "mbrMemberCodeList", List.of("m1"))).path("msg").asText());
 
+        // Listed first and not matching the flight: the matching task after it still sends.
+        String otherAirport = saveRunningTask("/tMktTaskMbrBoard", Map.of("airportCodeList", List.of("CAN"), "businessCodeList", List.of("B1")));
         String code = saveRunningTask("/tMktTaskMbrBoard", Map.of("integral", 10,
                 "airportCodeList", List.of("PEK", "SHA"), "businessCodeList", List.of("B1", "B2")));
 
         ok("/tMktTaskMbrBoard/notifyBoardInfo", Map.of("airportCode", "SHA", "businessCode", "B2",
                 "mbrMemberCodeList", List.of("m1", "m2")));
         assertEquals(2, taskSendRecords(code));
+        assertEquals(0, taskSendRecords(otherAirport));
         assertEquals(10, jdbc.queryForObject("SELECT integral FROM t_mkt_task_send_record WHERE mkt_task_code = ? AND mbr_members_code = 'm1'",
                 Integer.class, code));
 
@@ -58,7 +61,7 @@ class TaskNoticeJobsTest extends ApiTestBase {
     @Test
     void surveyTask() {
         String name = unique("survey");
-        ok("/tMktTaskSurvey/saveOrUpdate", Map.of("taskName", name, "surveyTemplateCode", "S1", "couponCodeList", List.of("cp1")));
+        ok("/tMktTaskSurvey/saveOrUpdate", Map.of("mktTaskCode", "", "taskName", name, "surveyTemplateCode", "S1", "couponCodeList", List.of("cp1")));
         onlyRow("/tMktTaskSurvey/analysisPageList", "taskName", name);
         String code = jdbc.queryForObject("SELECT mkt_task_code FROM t_mkt_task WHERE task_name = ?", String.class, name);
         assertEquals("S1", detail("/tMktTaskSurvey", code).path("surveyTemplateCode").asText());
@@ -72,6 +75,8 @@ class TaskNoticeJobsTest extends ApiTestBase {
         String second = saveRunningTask("/tMktTaskSurvey", Map.of("surveyTemplateCode", template, "integral", 6));
         String otherTemplate = saveRunningTask("/tMktTaskSurvey", Map.of("surveyTemplateCode", unique("tpl")));
         String notRunning = saveRunningTask("/tMktTaskSurvey", Map.of("surveyTemplateCode", template));
+        String groupOnly = saveRunningTask("/tMktTaskSurvey", Map.of("surveyTemplateCode", template));
+        jdbc.update("UPDATE t_mkt_task SET mbr_condition_type = 2, mbr_group_def_code = 'G1' WHERE mkt_task_code = ?", groupOnly);
         jdbc.update("UPDATE t_mkt_task SET task_status = 3 WHERE mkt_task_code = ?", notRunning);
 
         Map<String, String> completed = Map.of("surveyTemplateCode", template, "mbrMemberCode", "m1", "businessCode", "answer-1");
@@ -80,8 +85,9 @@ class TaskNoticeJobsTest extends ApiTestBase {
         assertEquals(1, taskSendRecords(second));
         assertEquals(0, taskSendRecords(otherTemplate));
         assertEquals(0, taskSendRecords(notRunning));
+        assertEquals(0, taskSendRecords(groupOnly));
 
-        // Every running survey task is now one the member has joined.
+        // Every running survey task open to the member is now one the member has joined.
         jdbc.update("UPDATE t_mkt_task SET task_status = 3 WHERE mkt_task_code = ?", otherTemplate);
         ok("/tMktTaskSurvey/completeSurvey", Map.of("surveyTemplateCode", template, "mbrMemberCode", "m1", "businessCode", "answer-2"));
         assertEquals(1, taskSendRecords(first));

@@ -1,6 +1,7 @@
 package com.quatatec.mktcenter.api.config;
 
 import cn.hutool.core.bean.copier.ValueProvider;
+import cn.hutool.core.util.ReflectUtil;
 import cn.hutool.core.util.StrUtil;
 
 import java.lang.reflect.Field;
@@ -18,10 +19,11 @@ public class List2StringValueProvider implements ValueProvider<String> {
 
     @Override
     public Object value(String key, Type valueType) {
-        if (valueType instanceof List) {
-            return StrUtil.join(",", (List<?>) valueType);
+        Object value = ReflectUtil.getFieldValue(source, key);
+        if (value instanceof List) {
+            return StrUtil.join(",", (List<?>) value);
         }
-        return valueType;
+        return value;
     }
 
     @Override

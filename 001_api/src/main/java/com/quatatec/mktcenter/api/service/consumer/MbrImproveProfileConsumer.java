@@ -97,6 +97,10 @@ public class MbrImproveProfileConsumer implements RocketMQListener<String> {
         // 过滤已经完成任务
         tMktTaskList = tMktTaskList.stream()
                 .filter(item -> !joinedMktTaskCodeList.contains(item.getMktTaskCode())).collect(Collectors.toList());
+        // The member has finished every running task: nothing to send, and no empty in condition.
+        if (CollUtil.isEmpty(mktTaskCodeList)) {
+            return;
+        }
 
         // 查询完善资料任务列表
         List<TMktTaskImproveProfile> improveProfileList = tMktTaskImproveProfileService.list(new LambdaQueryWrapper<TMktTaskImproveProfile>()
@@ -113,10 +117,10 @@ public class MbrImproveProfileConsumer implements RocketMQListener<String> {
             TMktTaskImproveProfile tMktTaskImproveProfile = improveProfileMap.get(mktTaskCode);
             String improveProfileOptions = tMktTaskImproveProfile.getImproveProfileOptions();
 
-            // 不满足任务条件则结束
+            // 不满足任务条件则跳过此任务
             if (StrUtil.isBlank(improveProfileOptions) || !CollUtil.containsAll(mbrProfileList, Arrays.asList(improveProfileOptions.split(",")))) {
                 log.info("会员信息不满足完善资料任务条件，mbrMemberCode: {}, mktTaskCode: {}", mbrMemberCode, mktTaskCode);
-                return;
+                continue;
             }
 
             // 符合条件，调用完成任务，发放赠送权益

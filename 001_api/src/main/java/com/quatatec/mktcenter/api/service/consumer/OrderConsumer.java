@@ -119,7 +119,7 @@ public class OrderConsumer implements RocketMQListener<OrderConsumerBO> {
             // Limit type 0 means no limit. For type 2 the merchant list is split on commas and
             // must contain the order's merchant code as a whole entry, not a substring.
             if (activityOrderLimitType == 0
-                    || (activityOrderLimitType == 1 && StrUtil.isNotBlank(activityAirportLimit) && CollUtil.contains(Arrays.asList(activityBusinessCode.split(",")), businessCode))
+                    || (activityOrderLimitType == 1 && StrUtil.isNotBlank(activityAirportLimit) && CollUtil.contains(StrUtil.split(activityBusinessCode, ','), businessCode))
                     || (activityOrderLimitType == 2 && StrUtil.isNotBlank(activityMerchantCode) && CollUtil.contains(Arrays.asList(activityMerchantCode.split(",")), merchantCode))
             ) {
 

@@ -40,6 +40,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Manages member birthday activities. Each activity is two rows joined by mktActivityCode, a
@@ -66,6 +67,7 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
      * @return
      */
     @Override
+    @Transactional
     public ResponseData<String> saveOrUpdate(AddOrUpdateMktActivityBirthdayReqVO reqVO) {
         String mktActivityCode = reqVO.getMktActivityCode();
 
@@ -114,9 +116,9 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
 
         // Null request fields are skipped. On update they keep their stored values and cannot be
         // cleared through this call.
-        BeanUtil.copyProperties(reqVO, activityBirthday, CopyOptions.create().ignoreNullValue());
+        BeanUtil.copyProperties(reqVO, activityBirthday, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktActivityCode"));
 
-        BeanUtil.copyProperties(reqVO, tMktActivity, CopyOptions.create().ignoreNullValue());
+        BeanUtil.copyProperties(reqVO, tMktActivity, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktActivityCode"));
         // Coupon codes are stored as one comma-joined string, e.g. ["A1", "B2"] becomes "A1,B2".
         // getDetail splits on the comma, so a code that contains a comma would come back as two
         // codes.
@@ -301,8 +303,8 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
                 String activityMbrGroupDefCode = tMktActivity.getMbrGroupDefCode();
                 String mbrGroupDefCode = "";
 
-                // 会员条件类型为2，或会员分组匹配时才赠送；否则处理下一条数据
-                if (!(2 == mbrConditionType || (StrUtil.isNotBlank(mbrGroupDefCode) && StrUtil.equals(activityMbrGroupDefCode, mbrGroupDefCode)))) {
+                // 会员条件类型为1，或会员分组匹配时才赠送；否则处理下一条数据
+                if (!(1 == mbrConditionType || (StrUtil.isNotBlank(mbrGroupDefCode) && StrUtil.equals(activityMbrGroupDefCode, mbrGroupDefCode)))) {
                     continue;
                 }
 

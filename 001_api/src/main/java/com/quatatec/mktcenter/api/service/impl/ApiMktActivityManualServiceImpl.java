@@ -30,6 +30,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Member coupon-claim activities, each stored as one row in the shared activity table plus one row
@@ -51,6 +52,7 @@ public class ApiMktActivityManualServiceImpl implements ApiMktActivityManualServ
      * if either is missing, a failure is returned and nothing is written.
      */
     @Override
+    @Transactional
     public ResponseData<String> saveOrUpdate(AddOrUpdateMktActivityManualReqVO reqVO) {
         String mktActivityCode = reqVO.getMktActivityCode();
         TMktActivity tMktActivity = null;
@@ -91,9 +93,9 @@ public class ApiMktActivityManualServiceImpl implements ApiMktActivityManualServ
 
         // Request fields are copied onto both entities after the defaults above. ignoreNullValue
         // keeps generated codes and loaded values wherever the request field is null, but any
-        // non-null request field with a matching name overwrites them.
-        BeanUtil.copyProperties(reqVO, tMktActivityManual, CopyOptions.create().ignoreNullValue());
-        BeanUtil.copyProperties(reqVO, tMktActivity, CopyOptions.create().ignoreNullValue());
+        // non-null request field with a matching name, except the code, overwrites them.
+        BeanUtil.copyProperties(reqVO, tMktActivityManual, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktActivityCode"));
+        BeanUtil.copyProperties(reqVO, tMktActivity, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktActivityCode"));
         //多个优惠券编码，逗号拼接
         tMktActivity.setCouponCodeList(Optional.ofNullable(reqVO.getCouponCodeList())
                 .map(list -> String.join(",", list))

@@ -30,6 +30,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Member consumption activities, each stored as one row in the shared activity table plus one row
@@ -53,6 +54,7 @@ public class ApiMktActivityOrderServiceImpl implements ApiMktActivityOrderServic
      * written.
      */
     @Override
+    @Transactional
     public ResponseData<String> saveOrUpdate(AddOrUpdateMktOrderRegisterReqVO reqVO) {
         String mktActivityCode = reqVO.getMktActivityCode();
         TMktActivityOrder activityOrder = null;
@@ -94,10 +96,10 @@ public class ApiMktActivityOrderServiceImpl implements ApiMktActivityOrderServic
 
         // Request fields are copied after the defaults above. ignoreNullValue keeps generated
         // codes and loaded values wherever the request field is null, but any non-null request
-        // field with a matching name overwrites them. The list fields below are set afterwards, so
+        // field with a matching name, except the code, overwrites them. The list fields below are set afterwards, so
         // their joined strings are what get stored.
-        BeanUtil.copyProperties(reqVO, activityOrder, CopyOptions.create().ignoreNullValue());
-        BeanUtil.copyProperties(reqVO, tMktActivity, CopyOptions.create().ignoreNullValue());
+        BeanUtil.copyProperties(reqVO, activityOrder, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktActivityCode"));
+        BeanUtil.copyProperties(reqVO, tMktActivity, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktActivityCode"));
 
         //多个优惠券编码，逗号拼接
         tMktActivity.setCouponCodeList(Optional.ofNullable(reqVO.getCouponCodeList())

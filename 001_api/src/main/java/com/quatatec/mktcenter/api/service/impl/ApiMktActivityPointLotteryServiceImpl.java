@@ -40,6 +40,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * @desc 积分夺宝活动相关service
@@ -68,6 +69,7 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
      * @return responseData
      */
     @Override
+    @Transactional
     public ResponseData<String> saveOrUpdate(AddOrUpdateMktActivityPointLotteryReqVO reqVO) {
         String mktActivityCode = reqVO.getMktActivityCode();
         TMktActivity tMktActivity = null;
@@ -89,7 +91,7 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
             }
         } else {
             // These defaults are set before the copy below, so any non-null request field with the
-            // same name overwrites them.
+            // same name overwrites them, except the generated code.
             tMktActivity = new TMktActivity();
             tMktActivityPointsLottery = new TMktActivityPointsLottery();
             // One generated code is written to both rows. It is the only link between the activity
@@ -109,8 +111,8 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
         // Nulls in the request are skipped, so an update keeps every stored field the request
         // leaves null. The same request is copied onto both entities, so a field name present in
         // both lands in both.
-        BeanUtil.copyProperties(reqVO, tMktActivityPointsLottery, CopyOptions.create().ignoreNullValue());
-        BeanUtil.copyProperties(reqVO, tMktActivity, CopyOptions.create().ignoreNullValue());
+        BeanUtil.copyProperties(reqVO, tMktActivityPointsLottery, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktActivityCode"));
+        BeanUtil.copyProperties(reqVO, tMktActivity, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktActivityCode"));
         // The activity row is saved first, then the lottery row. Both must be saved for later
         // lookups by code to succeed.
         tMktActivityService.saveOrUpdate(tMktActivity);
@@ -278,10 +280,14 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
                     .set(TMktActivityPointsLottery::getDrawPrizeStatus, 3));
             // 退款
             for (TMktActivityPointsLotteryRecord record : recordList) {
-                // Each member entry is marked returned with the current time.
+                // recordList holds one entry per member, so every valid entry of that member in
+                // this activity is marked returned with the current time.
                 record.setReturnState(1);
                 record.setReturnTime(new Date());
-                tMktActivityPointsLotteryRecordService.updateById(record);
+                tMktActivityPointsLotteryRecordService.update(record, new LambdaUpdateWrapper<TMktActivityPointsLotteryRecord>()
+                        .eq(TMktActivityPointsLotteryRecord::getMktActivityCode, mktActivityCode)
+                        .eq(TMktActivityPointsLotteryRecord::getMbrMembersCode, record.getMbrMembersCode())
+                        .eq(TMktActivityPointsLotteryRecord::getValid, 1));
             }
         } else {
             // 开奖
@@ -318,6 +324,11 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
                     .eq(TMktActivityPointsLotteryRecord::getWinState, 0)
                     .eq(TMktActivityPointsLotteryRecord::getValid, 1)
                     .set(TMktActivityPointsLotteryRecord::getWinState, 1));
+            // 开奖成功, so the lottery no longer matches the status-0 filter and is not drawn again.
+            tMktActivityPointsLotteryService.update(new LambdaUpdateWrapper<TMktActivityPointsLottery>()
+                    .eq(TMktActivityPointsLottery::getMktActivityCode, mktActivityCode)
+                    .eq(TMktActivityPointsLottery::getValid, 1)
+                    .set(TMktActivityPointsLottery::getDrawPrizeStatus, 2));
         }
     }
 }

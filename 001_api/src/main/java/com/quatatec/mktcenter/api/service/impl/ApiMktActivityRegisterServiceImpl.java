@@ -30,6 +30,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Service for member registration activities. Each one is a TMktActivity row with activity type 1,
@@ -52,6 +53,7 @@ public class ApiMktActivityRegisterServiceImpl implements ApiMktActivityRegister
      * and nothing is written.
      */
     @Override
+    @Transactional
     public ResponseData<String> saveOrUpdate(AddOrUpdateMktActivityRegisterReqVO reqVO) {
         String mktActivityCode = reqVO.getMktActivityCode();
         TMktActivity tMktActivity = null;
@@ -71,7 +73,7 @@ public class ApiMktActivityRegisterServiceImpl implements ApiMktActivityRegister
             }
         } else {
             // New rows start with generated codes, type 1, and status, check status and valid all
-            // set to 1. Non-null request fields copied below can still overwrite these defaults.
+            // set to 1. Non-null request fields copied below, except the code, can still overwrite these defaults.
             tMktActivity = new TMktActivity();
             activityRegister = new TMktActivityRegister();
 
@@ -91,8 +93,8 @@ public class ApiMktActivityRegisterServiceImpl implements ApiMktActivityRegister
         }
         // Only non-null request fields are copied, so fields left out of an update keep their
         // stored values.
-        BeanUtil.copyProperties(reqVO, activityRegister, CopyOptions.create().ignoreNullValue());
-        BeanUtil.copyProperties(reqVO, tMktActivity, CopyOptions.create().ignoreNullValue());
+        BeanUtil.copyProperties(reqVO, activityRegister, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktActivityCode"));
+        BeanUtil.copyProperties(reqVO, tMktActivity, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktActivityCode"));
         // Coupon codes are stored on the activity row as one comma-joined string, e.g. ["A","B"]
         // becomes "A,B". A null list sets the field to null, unlike the null-skipping copy above.
         tMktActivity.setCouponCodeList(Optional.ofNullable(reqVO.getCouponCodeList()).map(list -> String.join(",", list)).orElse(null));

@@ -30,6 +30,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Saves, lists and reads member upgrade activities. Each one is kept as a pair of rows that share
@@ -46,6 +47,7 @@ public class ApiMktActivityUpgradeServiceImpl implements ApiMktActivityUpgradeSe
     private TMktActivityUpgradeService tMktActivityUpgradeService;
 
     @Override
+    @Transactional
     public ResponseData<String> saveOrUpdate(AddOrUpdateMktActivityUpgradeReqVO reqVO) {
         String mktActivityCode = reqVO.getMktActivityCode();
         TMktActivity tMktActivity = null;
@@ -92,8 +94,8 @@ public class ApiMktActivityUpgradeServiceImpl implements ApiMktActivityUpgradeSe
         }
         // Only non-null request fields are copied, so on update a null field keeps its stored
         // value, and on create it keeps the code and defaults set above.
-        BeanUtil.copyProperties(reqVO,tMktActivityUpgrade, CopyOptions.create().ignoreNullValue());
-        BeanUtil.copyProperties(reqVO,tMktActivity, CopyOptions.create().ignoreNullValue());
+        BeanUtil.copyProperties(reqVO,tMktActivityUpgrade, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktActivityCode"));
+        BeanUtil.copyProperties(reqVO,tMktActivity, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktActivityCode"));
         // This runs after the bean copy and always sets the column, so a null list clears the
         // stored codes, unlike the other fields. A list of A and B is stored as "A,B".
         tMktActivity.setCouponCodeList(Optional.ofNullable(reqVO.getCouponCodeList()).map(list -> String.join(",",list)).orElse(null));

@@ -35,6 +35,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * @description : 会员乘机任务
@@ -59,6 +60,7 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
      * written.
      */
     @Override
+    @Transactional
     public ResponseData<String> saveOrUpdate(AddOrUpdateMktTaskBoardReqVO reqVO) {
         String mktTaskCode = reqVO.getMktTaskCode();
 
@@ -101,8 +103,8 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
 
         // Null request fields are skipped, so an update keeps the stored value of every field the
         // request leaves out.
-        BeanUtil.copyProperties(reqVO, tMktTaskBoard, CopyOptions.create().ignoreNullValue());
-        BeanUtil.copyProperties(reqVO, tMktTask, CopyOptions.create().ignoreNullValue());
+        BeanUtil.copyProperties(reqVO, tMktTaskBoard, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktTaskCode"));
+        BeanUtil.copyProperties(reqVO, tMktTask, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktTaskCode"));
 
         // Lists are stored comma-joined, for example ["A1","B2"] becomes "A1,B2". getDetail and
         // notifyBoardInfo split on the same comma, so a single code must not contain one.
@@ -236,6 +238,7 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
         Map<String, TMktTaskMbrBoard> tMktTaskMbrBoardMap = tMktTaskMbrBoardList.stream()
                 .collect(Collectors.toMap(TMktTaskMbrBoard::getMktTaskCode, v -> v));
 
+        boolean matched = false;
         for (TMktTask tMktTask : tMktTaskList) {
             String mktTaskCode = tMktTask.getMktTaskCode();
             // Every running task is expected to have a valid board row. Without one this is null,
@@ -247,6 +250,7 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
             // matches "B2" but not " B2". A blank list never matches.
             if (!StrUtil.isBlank(airportCodeList) && Arrays.asList(airportCodeList.split(",")).contains(airportCode)
                     && !StrUtil.isBlank(businessCodeList) && Arrays.asList(businessCodeList.split(",")).contains(businessCode)) {
+                matched = true;
 
                 Integer mbrConditionType = tMktTask.getMbrConditionType();
                 List<String> mbrMemberCodeByGroup = mbrMemberCodeList;
@@ -265,11 +269,11 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
                 sendTaskBO.setIntegral(tMktTask.getIntegral());
                 sendTaskBO.setCouponCodeList(tMktTask.getCouponCodeList());
                 apiMktTaskCommonService.sendTaskBenefit(sendTaskBO, mbrMemberCodeByGroup);
-            } else {
-                // The first task that does not match ends the call. Benefits already sent for
-                // earlier tasks stay sent, and later tasks are not checked.
-                return ResponseUtil.getFailedMsg("航班信息不满足会员乘机任务条件");
             }
+        }
+        // A task that does not match is skipped; the call fails only when no task matched.
+        if (!matched) {
+            return ResponseUtil.getFailedMsg("航班信息不满足会员乘机任务条件");
         }
 
         return ResponseUtil.getSuccessData("通知成功");

@@ -33,6 +33,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class ApiMktTaskImproveProfileServiceImpl implements ApiMktTaskImproveProfileService {
@@ -47,6 +48,7 @@ public class ApiMktTaskImproveProfileServiceImpl implements ApiMktTaskImprovePro
     private ApiMktTaskCommonService apiMktTaskCommonService;
 
     @Override
+    @Transactional
     public ResponseData<String> saveOrUpdate(AddOrUpdateMktTaskImproveProfileReqVO reqVO) {
         // 查询营销事件是否存在
         String mktTaskCode = reqVO.getMktTaskCode();
@@ -90,10 +92,10 @@ public class ApiMktTaskImproveProfileServiceImpl implements ApiMktTaskImprovePro
             tMktTaskImproveProfile.setValid(1);
         }
         // Copies run after the defaults above, so any non-null reqVO property with a matching name
-        // overrides them. Null properties are skipped, so on update the fields the request leaves
+        // overrides them, except the task code. Null properties are skipped, so on update the fields the request leaves
         // out keep their stored values.
-        BeanUtil.copyProperties(reqVO, tMktTaskImproveProfile, CopyOptions.create().ignoreNullValue());
-        BeanUtil.copyProperties(reqVO, tMktTask, CopyOptions.create().ignoreNullValue());
+        BeanUtil.copyProperties(reqVO, tMktTaskImproveProfile, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktTaskCode"));
+        BeanUtil.copyProperties(reqVO, tMktTask, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktTaskCode"));
         // Codes are stored as one comma-joined string, e.g. ["A","B"] becomes "A,B". An empty list
         // gives "", and a null list sets the field to null.
         tMktTask.setCouponCodeList(Optional.ofNullable(reqVO.getCouponCodeList())

@@ -36,6 +36,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * 会员邀请注册任务服务类
@@ -64,6 +65,7 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
      * @return {@link ResponseData}<{@link String}>
      */
     @Override
+    @Transactional
     public ResponseData<String> saveOrUpdate(AddOrUpdateMktTaskInviteRegisterReqVO reqVO) {
         // A blank code means create. Any other code must match a valid invite-register row and a
         // valid task row, or the call fails without writing anything.
@@ -101,9 +103,9 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
             tMktTaskInviteRegister.setValid(1);
         }
         // The request is copied after the defaults. Non-null request fields with matching names
-        // overwrite them, and null fields leave existing values as they are on edit.
-        BeanUtil.copyProperties(reqVO, tMktTaskInviteRegister, CopyOptions.create().ignoreNullValue());
-        BeanUtil.copyProperties(reqVO, tMktActivity, CopyOptions.create().ignoreNullValue());
+        // overwrite them (the task code excepted), and null fields leave existing values as they are on edit.
+        BeanUtil.copyProperties(reqVO, tMktTaskInviteRegister, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktTaskCode"));
+        BeanUtil.copyProperties(reqVO, tMktActivity, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktTaskCode"));
         // Coupon codes are stored comma-joined. getDetail splits them on the same comma, so a code
         // containing a comma would not round-trip. A null list sets the field to null.
         tMktActivity.setCouponCodeList(Optional.ofNullable(reqVO.getCouponCodeList())

@@ -40,6 +40,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class ApiMktTaskSurveyServiceImpl implements ApiMktTaskSurveyService {
@@ -57,6 +58,7 @@ public class ApiMktTaskSurveyServiceImpl implements ApiMktTaskSurveyService {
 
 
     @Override
+    @Transactional
     public ResponseData<String> saveOrUpdate(AddOrUpdateMktTaskSurveyReqVO reqVO) {
         // 数据校验 + 赋值
         String mktTaskCode = reqVO.getMktTaskCode();
@@ -97,9 +99,9 @@ public class ApiMktTaskSurveyServiceImpl implements ApiMktTaskSurveyService {
             tMktTaskSurvey.setValid(1);
         }
         // 基础信息
-        BeanUtil.copyProperties(reqVO, tMktTaskSurvey, CopyOptions.create().ignoreNullValue());
+        BeanUtil.copyProperties(reqVO, tMktTaskSurvey, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktTaskCode"));
         // 任务信息
-        BeanUtil.copyProperties(reqVO, tMktTask, CopyOptions.create().ignoreNullValue());
+        BeanUtil.copyProperties(reqVO, tMktTask, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktTaskCode"));
         // Set after the bean copy so the stored value is always the comma-joined form, e.g.
         // ["A","B"] becomes "A,B". A null list leaves null.
         tMktTask.setCouponCodeList(Optional.ofNullable(reqVO.getCouponCodeList())
@@ -196,7 +198,7 @@ public class ApiMktTaskSurveyServiceImpl implements ApiMktTaskSurveyService {
                 .eq(TMktTask::getTaskStatus, 2)
                 .and(wrapper -> wrapper.eq(TMktTask::getMbrConditionType, 1)
                                         .or()
-                                        .like(TMktTask::getMbrGroupDefCode, mbrGroupDefCode)));
+                                        .like(StrUtil.isNotBlank(mbrGroupDefCode), TMktTask::getMbrGroupDefCode, mbrGroupDefCode)));
 
         log.info("tMktTaskList: {}", JacksonUtil.list2Json(tMktTaskList));
         // Returning here keeps the task code list non-empty for the in condition below.

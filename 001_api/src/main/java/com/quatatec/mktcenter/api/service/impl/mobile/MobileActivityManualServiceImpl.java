@@ -40,6 +40,7 @@ public class MobileActivityManualServiceImpl implements MobileActivityManualServ
         // 判断活动是否有效
         TMktActivity tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                 .eq(TMktActivity::getMktActivityCode,mktActivityCode)
+                .eq(TMktActivity::getActivityType,3)
                 .eq(TMktActivity::getActivityStatus,2)
                 .eq(TMktActivity::getCheckStatus,3)
                 .eq(TMktActivity::getValid,1)

@@ -28,6 +28,7 @@ import java.util.List;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.DuplicateKeyException;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -89,7 +90,12 @@ public class MobileActivitySignInServiceImpl implements MobileActivitySignInServ
         // 设置连续和累计数字
         signInRecord.setContinuousNum(continuousNum);
         signInRecord.setAccumulateNum(accumulateNum);
-        tMktActivitySignInRecordService.save(signInRecord);
+        try {
+            tMktActivitySignInRecordService.save(signInRecord);
+        } catch (DuplicateKeyException e) {
+            // 并发签到：同一会员今日的记录已由另一请求保存
+            return ResponseUtil.getFailedMsg("今日已签到");
+        }
         // 查询进行中的签到活动，检查并触发相关奖励
         TMktActivity tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>(TMktActivity.class)
                 .eq(TMktActivity::getActivityType, 5)
