@@ -9,6 +9,8 @@ import cn.hutool.core.util.StrUtil;
 import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.quatatec.mktcenter.api.domain.bo.SendTaskBO;
 import com.quatatec.mktcenter.api.service.ApiMktTaskCommonService;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
+import com.quatatec.mktcenter.domain.constants.RocketMqConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktTask;
 import com.quatatec.mktcenter.domain.domain.po.TMktTaskImproveProfile;
 import com.quatatec.mktcenter.domain.domain.po.TMktTaskSendRecord;
@@ -33,8 +35,8 @@ import org.springframework.beans.factory.annotation.Autowired;
  */
 @Slf4j
 @RocketMQMessageListener(
-        topic = "rocketmq_topic_order",
-        tags = "rocketmq_tag_order"
+        topic = RocketMqConstant.ROCKETMQ_TOPIC_ORDER,
+        tags = RocketMqConstant.ROCKETMQ_TAG_ORDER
 )
 public class MbrImproveProfileConsumer implements RocketMQListener<String> {
     @Autowired
@@ -67,9 +69,9 @@ public class MbrImproveProfileConsumer implements RocketMQListener<String> {
 
         // 通过有效、任务类型、审核状态、任务状态查询
         List<TMktTask> tMktTaskList = tMktTaskService.list(new LambdaQueryWrapper<TMktTask>()
-                .eq(TMktTask::getValid, 1)
-                .eq(TMktTask::getTaskType, 2)
-                .eq(TMktTask::getCheckStatus, 3)
+                .eq(TMktTask::getValid, MktCenterConstant.VALID)
+                .eq(TMktTask::getTaskType, MktCenterConstant.TASK_TYPE_IMPROVE_PROFILE)
+                .eq(TMktTask::getCheckStatus, MktCenterConstant.AUDIT_STATUS_AUDITED)
                 .eq(TMktTask::getTaskStatus, 2));
         log.info("tMktTaskList: {}", JacksonUtil.list2Json(tMktTaskList));
         // Returning here also means the send-record query never runs with an empty task code list.
@@ -81,7 +83,7 @@ public class MbrImproveProfileConsumer implements RocketMQListener<String> {
 
         // 查询发送记录
         List<TMktTaskSendRecord> tMktTaskSendRecordList = tMktTaskSendRecordService.list(new LambdaQueryWrapper<TMktTaskSendRecord>()
-                .eq(TMktTaskSendRecord::getValid, 1)
+                .eq(TMktTaskSendRecord::getValid, MktCenterConstant.VALID)
                 .eq(TMktTaskSendRecord::getMbrMembersCode, mbrMemberCode)
                 .in(TMktTaskSendRecord::getMktTaskCode, mktTaskCodeList));
         log.info("tMktTaskSendRecordList: {}", JacksonUtil.list2Json(tMktTaskSendRecordList));
@@ -104,7 +106,7 @@ public class MbrImproveProfileConsumer implements RocketMQListener<String> {
 
         // 查询完善资料任务列表
         List<TMktTaskImproveProfile> improveProfileList = tMktTaskImproveProfileService.list(new LambdaQueryWrapper<TMktTaskImproveProfile>()
-                .eq(TMktTaskImproveProfile::getValid, 1)
+                .eq(TMktTaskImproveProfile::getValid, MktCenterConstant.VALID)
                 .in(TMktTaskImproveProfile::getMktTaskCode, mktTaskCodeList));
         log.info("improveProfileList: {}", JacksonUtil.list2Json(improveProfileList));
 

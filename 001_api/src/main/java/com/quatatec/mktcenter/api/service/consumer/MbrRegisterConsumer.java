@@ -8,6 +8,7 @@ import com.quatatec.mktcenter.api.domain.bo.MbrRegisterBO;
 import com.quatatec.mktcenter.api.service.ApiMktActivityBirthdayService;
 import com.quatatec.mktcenter.api.service.ApiMktTaskCommonService;
 import com.quatatec.mktcenter.api.service.ApiMktTaskInviteRegisterService;
+import com.quatatec.mktcenter.domain.constants.RocketMqConstant;
 import com.quatatec.mktcenter.domain.service.TMbrInviteRegisterRecordService;
 import com.quatatec.mktcenter.domain.service.TMktTaskInviteRegisterService;
 import com.quatatec.mktcenter.domain.service.TMktTaskService;
@@ -21,8 +22,8 @@ import org.springframework.beans.factory.annotation.Autowired;
  */
 @Slf4j
 @RocketMQMessageListener(
-        topic = "rocketmq_topic_mbr_register",
-        tags = "rocketmq_tag_mbr_register"
+        topic = RocketMqConstant.ROCKETMQ_TOPIC_MBR_REGISTER,
+        tags = RocketMqConstant.ROCKETMQ_TAG_MBR_REGISTER
 )
 public class MbrRegisterConsumer implements RocketMQListener<MbrRegisterBO> {
     @Autowired

@@ -10,6 +10,8 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.quatatec.mktcenter.api.domain.bo.OrderConsumerBO;
 import com.quatatec.mktcenter.api.domain.bo.SendActivityBO;
 import com.quatatec.mktcenter.api.service.ApiMktActivityCommonService;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
+import com.quatatec.mktcenter.domain.constants.RocketMqConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivityOrder;
 import com.quatatec.mktcenter.domain.service.TMktActivityOrderService;
@@ -33,8 +35,8 @@ import org.springframework.beans.factory.annotation.Autowired;
  */
 @Slf4j
 @RocketMQMessageListener(
-        topic = "rocketmq_topic_order",
-        tags = "rocketmq_tag_order"
+        topic = RocketMqConstant.ROCKETMQ_TOPIC_ORDER,
+        tags = RocketMqConstant.ROCKETMQ_TAG_ORDER
 )
 public class OrderConsumer implements RocketMQListener<OrderConsumerBO> {
     @Autowired
@@ -66,12 +68,12 @@ public class OrderConsumer implements RocketMQListener<OrderConsumerBO> {
         LambdaQueryWrapper<TMktActivity> tMktActivityLambdaQueryWrapper = new LambdaQueryWrapper<TMktActivity>()
                 .lt(TMktActivity::getStartTime, new Date())
                 .gt(TMktActivity::getEndTime, new Date())
-                .eq(TMktActivity::getActivityType, 4)
-                .eq(TMktActivity::getValid, 1);
+                .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_CONSUME)
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID);
         // Wrapping in and(...) keeps the OR terms inside one bracket: (condition type 1 OR group
         // like g1 OR ...). Without it, an OR would escape the valid, type and time conditions.
         tMktActivityLambdaQueryWrapper.and(wrapper -> {
-            wrapper.eq(TMktActivity::getMbrConditionType, 1);
+            wrapper.eq(TMktActivity::getMbrConditionType, MktCenterConstant.ACTIVITY_MBR_CONDITION_TYPE_ALL);
             if (CollUtil.isNotEmpty(memberGroupCodeList)) {
                 for (String groupCode : memberGroupCodeList) {
                     // like is a substring match, so group code "G1" also matches a stored "G12".
@@ -95,7 +97,7 @@ public class OrderConsumer implements RocketMQListener<OrderConsumerBO> {
 
         // 校验条件：首单、订单金额、折扣率、限制渠道内
         List<TMktActivityOrder> tMktActivityOrderList = mktActivityOrderService.list(new LambdaQueryWrapper<TMktActivityOrder>()
-                .eq(TMktActivityOrder::getValid, 1)
+                .eq(TMktActivityOrder::getValid, MktCenterConstant.VALID)
                 .in(TMktActivityOrder::getMktActivityCode, mktActivityCodeList)
                 .eq(TMktActivityOrder::getFirstOrder, orderConsumerBO.getFirstOrder())
                 .lt(TMktActivityOrder::getMinOrderAmount, orderConsumerBO.getOrderAmount())
@@ -118,9 +120,9 @@ public class OrderConsumer implements RocketMQListener<OrderConsumerBO> {
             String activityMerchantCode = item.getMerchantCode();
             // Limit type 0 means no limit. For type 2 the merchant list is split on commas and
             // must contain the order's merchant code as a whole entry, not a substring.
-            if (activityOrderLimitType == 0
-                    || (activityOrderLimitType == 1 && StrUtil.isNotBlank(activityAirportLimit) && CollUtil.contains(StrUtil.split(activityBusinessCode, ','), businessCode))
-                    || (activityOrderLimitType == 2 && StrUtil.isNotBlank(activityMerchantCode) && CollUtil.contains(Arrays.asList(activityMerchantCode.split(",")), merchantCode))
+            if (activityOrderLimitType == MktCenterConstant.ORDER_LIMIT_TYPE_ALL
+                    || (activityOrderLimitType == MktCenterConstant.ORDER_LIMIT_TYPE_BUSINESS && StrUtil.isNotBlank(activityAirportLimit) && CollUtil.contains(StrUtil.split(activityBusinessCode, ','), businessCode))
+                    || (activityOrderLimitType == MktCenterConstant.ORDER_LIMIT_TYPE_MERCHANT && StrUtil.isNotBlank(activityMerchantCode) && CollUtil.contains(Arrays.asList(activityMerchantCode.split(",")), merchantCode))
             ) {
 
                 // The rule query was restricted to mktActivityCodeList, so this lookup finds an

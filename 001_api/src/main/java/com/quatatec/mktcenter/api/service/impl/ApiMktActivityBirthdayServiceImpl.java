@@ -14,6 +14,7 @@ import com.quatatec.mktcenter.api.domain.bo.SendActivityBO;
 import com.quatatec.mktcenter.api.service.ApiMktActivityBirthdayService;
 import com.quatatec.mktcenter.api.service.ApiMktActivityCommonService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.bo.GetActivityListByConditionBO;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivityBirthday;
@@ -79,7 +80,7 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
             // 校验会员生日活动是否存在
             activityBirthday = tMktActivityBirthdayService.getOne(new LambdaQueryWrapper<TMktActivityBirthday>()
                     .eq(TMktActivityBirthday::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivityBirthday::getValid, 1)
+                    .eq(TMktActivityBirthday::getValid, MktCenterConstant.VALID)
             );
             if (activityBirthday == null) {
                 return ResponseUtil.getFailedMsg("会员生日活动不存在");
@@ -88,7 +89,7 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
             // 校验会员生日活动是否存在
             tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                     .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivity::getValid, 1)
+                    .eq(TMktActivity::getValid, MktCenterConstant.VALID)
             );
             if (tMktActivity == null) {
                 return ResponseUtil.getFailedMsg("会员生日活动不存在");
@@ -103,15 +104,15 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
 
             tMktActivity.setMktActivityCode(mktActivityCode);
             tMktActivity.setActivityNo(IdUtil.fastSimpleUUID());
-            tMktActivity.setActivityType(6);
-            tMktActivity.setActivityStatus(1);
-            tMktActivity.setCheckStatus(1);
-            tMktActivity.setLongTerm(0);
-            tMktActivity.setValid(1);
+            tMktActivity.setActivityType(MktCenterConstant.ACTIVITY_TYPE_BIRTHDAY);
+            tMktActivity.setActivityStatus(MktCenterConstant.ACTIVITY_STATUS_PENDING);
+            tMktActivity.setCheckStatus(MktCenterConstant.AUDIT_STATUS_PENDING);
+            tMktActivity.setLongTerm(MktCenterConstant.LONG_TERM_NO);
+            tMktActivity.setValid(MktCenterConstant.VALID);
 
             activityBirthday.setMktActivityCode(mktActivityCode);
             activityBirthday.setMktActivityBirthdayCode(IdUtil.fastSimpleUUID());
-            activityBirthday.setValid(1);
+            activityBirthday.setValid(MktCenterConstant.VALID);
         }
 
         // Null request fields are skipped. On update they keep their stored values and cannot be
@@ -148,8 +149,8 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
         Page<QueryActivityBirthdayAnalysisPageRespVO> page = (Page<QueryActivityBirthdayAnalysisPageRespVO>) tMktActivityService.page(
                 new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktActivity>()
-                        .eq(TMktActivity::getActivityType, 6)
-                        .eq(TMktActivity::getValid, 1)
+                        .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_BIRTHDAY)
+                        .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                         .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                         .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())
         ).convert(tMktActivity -> (QueryActivityBirthdayAnalysisPageRespVO) JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktActivity), QueryActivityBirthdayAnalysisPageRespVO.class));
@@ -174,8 +175,8 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
         Page<QueryActivityPageRespVO> page = (Page<QueryActivityPageRespVO>) tMktActivityService.page(
                 new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktActivity>()
-                        .eq(TMktActivity::getActivityType, 6)
-                        .eq(TMktActivity::getValid, 1)
+                        .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_BIRTHDAY)
+                        .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                         .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                         .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())
                         .eq(StrUtil.isNotBlank(reqVO.getCreateUserName()), TMktActivity::getCreateUserName, reqVO.getCreateUserName())
@@ -199,7 +200,7 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
         // 校验会员生日活动是否存在
         TMktActivityBirthday activityBirthday = tMktActivityBirthdayService.getOne(new LambdaQueryWrapper<TMktActivityBirthday>()
                 .eq(TMktActivityBirthday::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivityBirthday::getValid, 1)
+                .eq(TMktActivityBirthday::getValid, MktCenterConstant.VALID)
         );
         if (activityBirthday == null) {
             return ResponseUtil.getFailedMsg("会员生日活动不存在");
@@ -207,7 +208,7 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
         // 校验会员生日活动是否存在
         TMktActivity tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                 .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivity::getValid, 1)
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID)
         );
         if (tMktActivity == null) {
             return ResponseUtil.getFailedMsg("会员生日活动不存在");
@@ -235,7 +236,7 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
         // scene 1. On the 1st of the month every month-based activity (dayOrMonth 2) runs as scene
         // 2. On other days only month-based ones with birthMonthSendType 2 run, as scene 3.
         GetActivityListByConditionBO conditionBO = new GetActivityListByConditionBO();
-        conditionBO.setDayOrMonth(1);
+        conditionBO.setDayOrMonth(MktCenterConstant.ACTIVITY_BIRTHDAY_EXE_BY_DAY);
         List<String> activityCodeListByDay = tMktActivityBirthdayService.getActivityCodeListByCondition(conditionBO);
         log.info("生日活动job activityCodeListByDay: {}", JacksonUtil.list2Json(activityCodeListByDay));
         if (CollUtil.isNotEmpty(activityCodeListByDay)) {
@@ -250,7 +251,7 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
         // 如果是每月1号，向所有按月赠送的生日发放权益
         if (dayOfMonth == 1) {
             GetActivityListByConditionBO conditionBO2 = new GetActivityListByConditionBO();
-            conditionBO2.setDayOrMonth(2);
+            conditionBO2.setDayOrMonth(MktCenterConstant.ACTIVITY_BIRTHDAY_EXE_BY_MONTH);
             List<String> activityCodeListByMonth = tMktActivityBirthdayService.getActivityCodeListByCondition(conditionBO2);
             log.info("生日活动job activityCodeListByMonth: {}", JacksonUtil.list2Json(activityCodeListByMonth));
             if (CollUtil.isNotEmpty(activityCodeListByMonth)) {
@@ -261,8 +262,8 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
         } else {
             // 按月赠送且发送类型为2的活动，发送权益
             GetActivityListByConditionBO conditionBO3 = new GetActivityListByConditionBO();
-            conditionBO3.setDayOrMonth(2);
-            conditionBO3.setBirthMonthSendType(2);
+            conditionBO3.setDayOrMonth(MktCenterConstant.ACTIVITY_BIRTHDAY_EXE_BY_MONTH);
+            conditionBO3.setBirthMonthSendType(MktCenterConstant.ACTIVITY_BIRTHDAY_SEND_NEXT_DAY);
             List<String> activityCodeListByMonthNextDay = tMktActivityBirthdayService.getActivityCodeListByCondition(conditionBO3);
             log.info("生日活动job activityCodeListByMonthNextDay: {}", JacksonUtil.list2Json(activityCodeListByMonthNextDay));
             if (CollUtil.isNotEmpty(activityCodeListByMonthNextDay)) {
@@ -289,22 +290,22 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
         Date birthday = mbrRegisterBO.getBirthday();
 
         GetActivityListByConditionBO conditionBO = new GetActivityListByConditionBO();
-        conditionBO.setDayOrMonth(2);
-        conditionBO.setBirthMonthSendType(1);
+        conditionBO.setDayOrMonth(MktCenterConstant.ACTIVITY_BIRTHDAY_EXE_BY_MONTH);
+        conditionBO.setBirthMonthSendType(MktCenterConstant.ACTIVITY_BIRTHDAY_SEND_CURRENT_DAY);
         List<String> activityCodeListByMonth = tMktActivityBirthdayService.getActivityCodeListByCondition(conditionBO);
         log.info("sendBenefitOnRegister activityCodeListByDay: {}", JacksonUtil.list2Json(activityCodeListByMonth));
         if (CollUtil.isNotEmpty(activityCodeListByMonth)) {
             for (String activityCode : activityCodeListByMonth) {
                 TMktActivity tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>(TMktActivity.class)
                         .eq(TMktActivity::getMktActivityCode, activityCode)
-                        .eq(TMktActivity::getValid, 1)
+                        .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                 );
                 Integer mbrConditionType = tMktActivity.getMbrConditionType();
                 String activityMbrGroupDefCode = tMktActivity.getMbrGroupDefCode();
                 String mbrGroupDefCode = "";
 
                 // 会员条件类型为1，或会员分组匹配时才赠送；否则处理下一条数据
-                if (!(1 == mbrConditionType || (StrUtil.isNotBlank(mbrGroupDefCode) && StrUtil.equals(activityMbrGroupDefCode, mbrGroupDefCode)))) {
+                if (!(MktCenterConstant.ACTIVITY_MBR_CONDITION_TYPE_ALL == mbrConditionType || (StrUtil.isNotBlank(mbrGroupDefCode) && StrUtil.equals(activityMbrGroupDefCode, mbrGroupDefCode)))) {
                     continue;
                 }
 
@@ -324,14 +325,14 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
     private void sendBenefitByActivity(String activityCode, Integer scene) {
         TMktActivityBirthday activityBirthday = tMktActivityBirthdayService.getOne(new LambdaQueryWrapper<TMktActivityBirthday>()
                 .eq(TMktActivityBirthday::getMktActivityCode, activityCode)
-                .eq(TMktActivityBirthday::getValid, 1)
+                .eq(TMktActivityBirthday::getValid, MktCenterConstant.VALID)
         );
         TMktActivity tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>(TMktActivity.class)
                 .eq(TMktActivity::getMktActivityCode, activityCode)
-                .eq(TMktActivity::getValid, 1)
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID)
         );
         Integer mbrConditionType = tMktActivity.getMbrConditionType();
-        if (2 == mbrConditionType) {
+        if (MktCenterConstant.ACTIVITY_MBR_CONDITION_TYPE_GROUP == mbrConditionType) {
             String mbrGroupDefCode = tMktActivity.getMbrGroupDefCode();
         }
 

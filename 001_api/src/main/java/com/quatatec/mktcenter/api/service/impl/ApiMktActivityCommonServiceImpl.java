@@ -8,6 +8,7 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.quatatec.mktcenter.api.domain.bo.SendActivityBO;
 import com.quatatec.mktcenter.api.service.ApiMktActivityCommonService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivitySendRecord;
 import com.quatatec.mktcenter.domain.service.TMktActivitySendRecordService;
@@ -51,7 +52,7 @@ public class ApiMktActivityCommonServiceImpl implements ApiMktActivityCommonServ
         // 校验活动是否存在
         TMktActivity tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                 .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivity::getValid, 1)
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID)
         );
         if (tMktActivity == null) {
             return ResponseUtil.getFailedMsg("会员注册活动不存在");
@@ -59,7 +60,7 @@ public class ApiMktActivityCommonServiceImpl implements ApiMktActivityCommonServ
 
         // Disabling only changes the status to 4. The row keeps valid = 1, so lookups by code
         // still find it.
-        tMktActivity.setActivityStatus(4);
+        tMktActivity.setActivityStatus(MktCenterConstant.ACTIVITY_STATUS_DISABLED);
         tMktActivityService.updateById(tMktActivity);
         return ResponseUtil.getSuccessData("禁用成功");
     }
@@ -77,7 +78,7 @@ public class ApiMktActivityCommonServiceImpl implements ApiMktActivityCommonServ
         // rerun in the same year skips them; each matching prize of one sign-in is sent once.
         List<TMktActivitySendRecord> sendRecordList = tMktActivitySendRecordService.list(new LambdaQueryWrapper<TMktActivitySendRecord>(TMktActivitySendRecord.class)
                 .eq(TMktActivitySendRecord::getMktActivityCode, sendActivityBO.getMktActivityCode())
-                .eq(TMktActivitySendRecord::getValid, 1)
+                .eq(TMktActivitySendRecord::getValid, MktCenterConstant.VALID)
                 .in(TMktActivitySendRecord::getMbrMembersCode, memberCodeList)
                 .eq(TMktActivitySendRecord::getBusinessCode, sendActivityBO.getBusinessCode())
                 .eq(sendActivityBO.getMktActivitySignInPrizeCode() != null, TMktActivitySendRecord::getMktActivitySignInPrizeCode,
@@ -104,7 +105,7 @@ public class ApiMktActivityCommonServiceImpl implements ApiMktActivityCommonServ
             record.setCouponCodeList(sendActivityBO.getCouponCodeList());
             record.setBusinessCode(sendActivityBO.getBusinessCode());
             record.setMktActivitySignInPrizeCode(sendActivityBO.getMktActivitySignInPrizeCode());
-            record.setValid(1);
+            record.setValid(MktCenterConstant.VALID);
             return record;
         }).collect(Collectors.toList());
         tMktActivitySendRecordService.saveBatch(tMktActivitySendRecordList);

@@ -9,6 +9,7 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quatatec.mktcenter.api.service.ApiMktActivityManualService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivityManual;
 import com.quatatec.mktcenter.domain.service.TMktActivityManualService;
@@ -61,13 +62,13 @@ public class ApiMktActivityManualServiceImpl implements ApiMktActivityManualServ
             //修改
             tMktActivityManual = tMktActivityManualService.getOne(new LambdaQueryWrapper<TMktActivityManual>()
                     .eq(TMktActivityManual::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivityManual::getValid, 1));
+                    .eq(TMktActivityManual::getValid, MktCenterConstant.VALID));
             if (tMktActivityManual == null) {
                 return ResponseUtil.getFailedMsg("会员领券活动不存在");
             }
             tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                     .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivity::getValid, 1));
+                    .eq(TMktActivity::getValid, MktCenterConstant.VALID));
             if (tMktActivity == null) {
                 return ResponseUtil.getFailedMsg("会员领券活动不存在");
             }
@@ -81,14 +82,14 @@ public class ApiMktActivityManualServiceImpl implements ApiMktActivityManualServ
             tMktActivity.setMktActivityCode(mktActivityCode);
             tMktActivity.setActivityNo(IdUtil.fastSimpleUUID());
             // This service always writes type 3 for new activities. The order service writes 4.
-            tMktActivity.setActivityType(3);
-            tMktActivity.setActivityStatus(1);
-            tMktActivity.setCheckStatus(1);
-            tMktActivity.setValid(1);
+            tMktActivity.setActivityType(MktCenterConstant.ACTIVITY_TYPE_MANUAL_RECEIVE);
+            tMktActivity.setActivityStatus(MktCenterConstant.ACTIVITY_STATUS_PENDING);
+            tMktActivity.setCheckStatus(MktCenterConstant.AUDIT_STATUS_PENDING);
+            tMktActivity.setValid(MktCenterConstant.VALID);
             //子表
             tMktActivityManual.setMktActivityCode(mktActivityCode);
             tMktActivityManual.setMktActivityManualCode(IdUtil.fastSimpleUUID());
-            tMktActivityManual.setValid(1);
+            tMktActivityManual.setValid(MktCenterConstant.VALID);
         }
 
         // Request fields are copied onto both entities after the defaults above. ignoreNullValue
@@ -115,8 +116,8 @@ public class ApiMktActivityManualServiceImpl implements ApiMktActivityManualServ
         // JSON round trip, so fields match by name.
         Page<QueryActivityManualAnalysisPageRespVO> page = (Page<QueryActivityManualAnalysisPageRespVO>) tMktActivityService.page(new Page(reqVO.getPageNo(), reqVO.getPageSize()),
                         new LambdaQueryWrapper<TMktActivity>()
-                                .eq(TMktActivity::getActivityType, 3)
-                                .eq(TMktActivity::getValid, 1)
+                                .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_MANUAL_RECEIVE)
+                                .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())
                 ).convert(item -> JacksonUtil.json2Obj(JacksonUtil.bean2Json(item), QueryActivityManualAnalysisPageRespVO.class));
@@ -133,8 +134,8 @@ public class ApiMktActivityManualServiceImpl implements ApiMktActivityManualServ
         // status when not null.
         Page<QueryActivityManualPageRespVO> page = (Page<QueryActivityManualPageRespVO>) tMktActivityService.page(new Page(reqVO.getPageNo(), reqVO.getPageSize()),
                         new LambdaQueryWrapper<TMktActivity>()
-                                .eq(TMktActivity::getActivityType, 3)
-                                .eq(TMktActivity::getValid, 1)
+                                .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_MANUAL_RECEIVE)
+                                .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())
                                 .eq(StrUtil.isNotBlank(reqVO.getCreateUserName()), TMktActivity::getCreateUserName, reqVO.getCreateUserName())
@@ -154,14 +155,14 @@ public class ApiMktActivityManualServiceImpl implements ApiMktActivityManualServ
         // the same message.
         TMktActivityManual tMktActivityManual = tMktActivityManualService.getOne(new LambdaQueryWrapper<TMktActivityManual>()
                 .eq(TMktActivityManual::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivityManual::getValid, 1));
+                .eq(TMktActivityManual::getValid, MktCenterConstant.VALID));
         if (tMktActivityManual == null) {
             return ResponseUtil.getFailedMsg("会员领券活动不存在");
         }
 
         TMktActivity tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                 .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivity::getValid, 1));
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID));
         if (tMktActivity == null) {
             return ResponseUtil.getFailedMsg("会员领券活动不存在");
         }

@@ -9,6 +9,7 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quatatec.mktcenter.api.service.ApiMktActivityOrderService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivityOrder;
 import com.quatatec.mktcenter.domain.service.TMktActivityOrderService;
@@ -63,13 +64,13 @@ public class ApiMktActivityOrderServiceImpl implements ApiMktActivityOrderServic
             //修改
             activityOrder = tMktActivityOrderService.getOne(new LambdaQueryWrapper<TMktActivityOrder>()
                     .eq(TMktActivityOrder::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivityOrder::getValid, 1));
+                    .eq(TMktActivityOrder::getValid, MktCenterConstant.VALID));
             if(activityOrder == null){
                 return ResponseUtil.getFailedMsg("会员消费活动不存在");
             }
             tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                     .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivity::getValid, 1));
+                    .eq(TMktActivity::getValid, MktCenterConstant.VALID));
             if(tMktActivity == null){
                 return ResponseUtil.getFailedMsg("会员消费活动不存在");
             }
@@ -83,15 +84,15 @@ public class ApiMktActivityOrderServiceImpl implements ApiMktActivityOrderServic
             tMktActivity.setActivityNo(IdUtil.fastSimpleUUID());
             // This service always writes type 4 and a long-term flag of 0 for new activities. The
             // manual service writes type 3.
-            tMktActivity.setActivityType(4);
-            tMktActivity.setActivityStatus(1);
-            tMktActivity.setCheckStatus(1);
-            tMktActivity.setLongTerm(0);
-            tMktActivity.setValid(1);
+            tMktActivity.setActivityType(MktCenterConstant.ACTIVITY_TYPE_CONSUME);
+            tMktActivity.setActivityStatus(MktCenterConstant.ACTIVITY_STATUS_PENDING);
+            tMktActivity.setCheckStatus(MktCenterConstant.AUDIT_STATUS_PENDING);
+            tMktActivity.setLongTerm(MktCenterConstant.LONG_TERM_NO);
+            tMktActivity.setValid(MktCenterConstant.VALID);
             //子表
             activityOrder.setMktActivityCode(mktActivityCode);
             activityOrder.setMktActivityOrderCode(IdUtil.fastSimpleUUID());
-            activityOrder.setValid(1);
+            activityOrder.setValid(MktCenterConstant.VALID);
         }
 
         // Request fields are copied after the defaults above. ignoreNullValue keeps generated
@@ -142,8 +143,8 @@ public class ApiMktActivityOrderServiceImpl implements ApiMktActivityOrderServic
         // fields match by name.
         Page<QueryActivityOrderAnalysisPageRespVO> page = (Page<QueryActivityOrderAnalysisPageRespVO>) tMktActivityService.page(new Page(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktActivity>()
-                .eq(TMktActivity::getActivityType, 4)
-                        .eq(TMktActivity::getValid, 1)
+                .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_CONSUME)
+                        .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                 .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName,
                         reqVO.getActivityName())
                         .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo,
@@ -170,8 +171,8 @@ public class ApiMktActivityOrderServiceImpl implements ApiMktActivityOrderServic
         // status when not null.
         Page<QueryActivityPageRespVO> page = (Page<QueryActivityPageRespVO>) tMktActivityService.page(new Page(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktActivity>()
-                .eq(TMktActivity::getActivityType, 4)
-                        .eq(TMktActivity::getValid, 1)
+                .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_CONSUME)
+                        .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                         .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                         .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())
                         .eq(StrUtil.isNotBlank(reqVO.getCreateUserName()), TMktActivity::getCreateUserName, reqVO.getCreateUserName())
@@ -197,14 +198,14 @@ public class ApiMktActivityOrderServiceImpl implements ApiMktActivityOrderServic
         // same message.
         TMktActivityOrder activityOrder = tMktActivityOrderService.getOne(new LambdaQueryWrapper<TMktActivityOrder>()
                 .eq(TMktActivityOrder::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivityOrder::getValid, 1));
+                .eq(TMktActivityOrder::getValid, MktCenterConstant.VALID));
         if(activityOrder == null){
             return ResponseUtil.getFailedMsg("会员消费活动不存在");
         }
 
         TMktActivity tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                 .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivity::getValid, 1));
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID));
         if(tMktActivity == null){
             return ResponseUtil.getFailedMsg("会员消费活动不存在");
         }

@@ -13,6 +13,7 @@ import com.baomidou.mybatisplus.core.toolkit.Wrappers;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quatatec.mktcenter.api.service.ApiMktActivityPointLotteryService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivityPointsLottery;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivityPointsLotteryRecord;
@@ -79,13 +80,13 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
         if (StrUtil.isNotBlank(mktActivityCode)) {
             tMktActivityPointsLottery = tMktActivityPointsLotteryService.getOne(new LambdaQueryWrapper<TMktActivityPointsLottery>()
                     .eq(TMktActivityPointsLottery::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivityPointsLottery::getValid, 1));
+                    .eq(TMktActivityPointsLottery::getValid, MktCenterConstant.VALID));
             if (tMktActivityPointsLottery == null) {
                 return ResponseUtil.getFailedMsg("积分夺宝活动不存在");
             }
             tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                     .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivity::getValid, 1));
+                    .eq(TMktActivity::getValid, MktCenterConstant.VALID));
             if (tMktActivity == null) {
                 return ResponseUtil.getFailedMsg("积分夺宝活动不存在");
             }
@@ -99,14 +100,14 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
             mktActivityCode = IdUtil.fastSimpleUUID();
             tMktActivity.setMktActivityCode(mktActivityCode);
             tMktActivity.setActivityNo(IdUtil.fastSimpleUUID());
-            tMktActivity.setActivityType(7);
-            tMktActivity.setActivityStatus(1);
-            tMktActivity.setCheckStatus(1);
-            tMktActivity.setValid(1);
+            tMktActivity.setActivityType(MktCenterConstant.ACTIVITY_TYPE_POINTS_LOTTERY);
+            tMktActivity.setActivityStatus(MktCenterConstant.ACTIVITY_STATUS_PENDING);
+            tMktActivity.setCheckStatus(MktCenterConstant.AUDIT_STATUS_PENDING);
+            tMktActivity.setValid(MktCenterConstant.VALID);
 
             tMktActivityPointsLottery.setMktActivityCode(mktActivityCode);
             tMktActivityPointsLottery.setMktActivityPointsLotteryCode(IdUtil.fastSimpleUUID());
-            tMktActivityPointsLottery.setValid(1);
+            tMktActivityPointsLottery.setValid(MktCenterConstant.VALID);
         }
         // Nulls in the request are skipped, so an update keeps every stored field the request
         // leaves null. The same request is copied onto both entities, so a field name present in
@@ -133,8 +134,8 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
         // over.
         Page<QueryActivityPointsLotteryAnalysisPageRespVO> page = (Page<QueryActivityPointsLotteryAnalysisPageRespVO>) tMktActivityService.page(new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                         new LambdaQueryWrapper<TMktActivity>()
-                                .eq(TMktActivity::getActivityType, 7)
-                                .eq(TMktActivity::getValid, 1)
+                                .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_POINTS_LOTTERY)
+                                .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo()))
                 .convert(tMktActivity -> {
@@ -156,8 +157,8 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
     public ResponseData<PageInfo<QueryActivityUpgradePageRespVO>> pageList(QueryPageActivityPageReqVO reqVO) {
         Page<QueryActivityUpgradePageRespVO> page = (Page<QueryActivityUpgradePageRespVO>) tMktActivityService.page(new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                         new LambdaQueryWrapper<TMktActivity>()
-                                .eq(TMktActivity::getActivityType, 7)
-                                .eq(TMktActivity::getValid, 1)
+                                .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_POINTS_LOTTERY)
+                                .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                                 .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())
                                 .eq(StrUtil.isNotBlank(reqVO.getCreateUserName()), TMktActivity::getCreateUserName, reqVO.getCreateUserName())
@@ -182,7 +183,7 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
     public ResponseData<QueryDetailActivityPointLotteryRespVO> getDetail(String mktActivityCode) {
         TMktActivityPointsLottery tMktActivityPointsLottery = tMktActivityPointsLotteryService.getOne(new LambdaQueryWrapper<TMktActivityPointsLottery>()
                 .eq(TMktActivityPointsLottery::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivityPointsLottery::getValid, 1));
+                .eq(TMktActivityPointsLottery::getValid, MktCenterConstant.VALID));
         // Both rows must exist and be valid. If either is missing, the same not-found message is
         // returned.
         if (tMktActivityPointsLottery == null) {
@@ -190,7 +191,7 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
         }
         TMktActivity tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                 .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivity::getValid, 1));
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID));
         if (tMktActivity == null) {
             return ResponseUtil.getFailedMsg("积分夺宝活动不存在");
         }
@@ -209,10 +210,10 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
     public void drawLottery() {
         // 获取所有需要开奖活动的code
         List<TMktActivity> tMktActivityList = tMktActivityService.list(new LambdaQueryWrapper<TMktActivity>()
-                .eq(TMktActivity::getActivityType, 7)
-                .eq(TMktActivity::getActivityStatus, 3)
-                .eq(TMktActivity::getActivityStatus, 3)
-                .eq(TMktActivity::getValid, 1));
+                .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_POINTS_LOTTERY)
+                .eq(TMktActivity::getActivityStatus, MktCenterConstant.ACTIVITY_STATUS_FINISHED)
+                .eq(TMktActivity::getActivityStatus, MktCenterConstant.ACTIVITY_STATUS_FINISHED)
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID));
         log.info("drawLottery tMktActivityList: {}", JacksonUtil.list2Json(tMktActivityList));
         // When no activity matches, nothing is drawn, so drawLotteryItem only ever gets a
         // non-empty code list.
@@ -232,9 +233,9 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
     private void drawLotteryItem(List<String> mktActivityCodeList) {
         List<TMktActivityPointsLottery> tMktActivityPointsLotteryList = tMktActivityPointsLotteryService.list(new LambdaQueryWrapper<TMktActivityPointsLottery>()
                 .in(TMktActivityPointsLottery::getMktActivityCode, mktActivityCodeList)
-                .eq(TMktActivityPointsLottery::getDrawPrizeStatus, 0)
+                .eq(TMktActivityPointsLottery::getDrawPrizeStatus, MktCenterConstant.DRAW_PRIZE_STATUS_NOT_DRAW)
                 .le(TMktActivityPointsLottery::getDrawPrizeDate, DateUtil.date())
-                .eq(TMktActivityPointsLottery::getValid, 1));
+                .eq(TMktActivityPointsLottery::getValid, MktCenterConstant.VALID));
         if (CollUtil.isEmpty(tMktActivityPointsLotteryList)) {
             return;
         }
@@ -255,7 +256,7 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
                 .select(TMktActivityPointsLotteryRecord::getId, TMktActivityPointsLotteryRecord::getMbrMembersCode)
                 .eq(TMktActivityPointsLotteryRecord::getMktActivityCode, mktActivityCode)
                 .eq(TMktActivityPointsLotteryRecord::getWinState, 0)
-                .eq(TMktActivityPointsLotteryRecord::getValid, 1)
+                .eq(TMktActivityPointsLotteryRecord::getValid, MktCenterConstant.VALID)
                 .groupBy(TMktActivityPointsLotteryRecord::getMbrMembersCode);
         // The query is grouped by member code, so the list has one entry (with its id, for the
         // updates below) per member: each member gets at most one ticket in the draw, and the
@@ -270,14 +271,14 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
             tMktActivityPointsLotteryRecordService.update(new LambdaUpdateWrapper<TMktActivityPointsLotteryRecord>()
                     .eq(TMktActivityPointsLotteryRecord::getMktActivityCode, mktActivityCode)
                     .eq(TMktActivityPointsLotteryRecord::getWinState, 0)
-                    .eq(TMktActivityPointsLotteryRecord::getValid, 1)
+                    .eq(TMktActivityPointsLotteryRecord::getValid, MktCenterConstant.VALID)
                     .set(TMktActivityPointsLotteryRecord::getWinState, 1));
             // Every valid lottery row with this code gets status 3, so it no longer matches the
             // status-0 filter and is not drawn again.
             tMktActivityPointsLotteryService.update(new LambdaUpdateWrapper<TMktActivityPointsLottery>()
                     .eq(TMktActivityPointsLottery::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivityPointsLottery::getValid, 1)
-                    .set(TMktActivityPointsLottery::getDrawPrizeStatus, 3));
+                    .eq(TMktActivityPointsLottery::getValid, MktCenterConstant.VALID)
+                    .set(TMktActivityPointsLottery::getDrawPrizeStatus, MktCenterConstant.DRAW_PRIZE_STATUS_FAIL));
             // 退款
             for (TMktActivityPointsLotteryRecord record : recordList) {
                 // recordList holds one entry per member, so every valid entry of that member in
@@ -287,7 +288,7 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
                 tMktActivityPointsLotteryRecordService.update(record, new LambdaUpdateWrapper<TMktActivityPointsLotteryRecord>()
                         .eq(TMktActivityPointsLotteryRecord::getMktActivityCode, mktActivityCode)
                         .eq(TMktActivityPointsLotteryRecord::getMbrMembersCode, record.getMbrMembersCode())
-                        .eq(TMktActivityPointsLotteryRecord::getValid, 1));
+                        .eq(TMktActivityPointsLotteryRecord::getValid, MktCenterConstant.VALID));
             }
         } else {
             // 开奖
@@ -322,13 +323,13 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
             tMktActivityPointsLotteryRecordService.update(new LambdaUpdateWrapper<TMktActivityPointsLotteryRecord>()
                     .eq(TMktActivityPointsLotteryRecord::getMktActivityCode, mktActivityCode)
                     .eq(TMktActivityPointsLotteryRecord::getWinState, 0)
-                    .eq(TMktActivityPointsLotteryRecord::getValid, 1)
+                    .eq(TMktActivityPointsLotteryRecord::getValid, MktCenterConstant.VALID)
                     .set(TMktActivityPointsLotteryRecord::getWinState, 1));
             // 开奖成功, so the lottery no longer matches the status-0 filter and is not drawn again.
             tMktActivityPointsLotteryService.update(new LambdaUpdateWrapper<TMktActivityPointsLottery>()
                     .eq(TMktActivityPointsLottery::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivityPointsLottery::getValid, 1)
-                    .set(TMktActivityPointsLottery::getDrawPrizeStatus, 2));
+                    .eq(TMktActivityPointsLottery::getValid, MktCenterConstant.VALID)
+                    .set(TMktActivityPointsLottery::getDrawPrizeStatus, MktCenterConstant.DRAW_PRIZE_STATUS_SUCCESS));
         }
     }
 }

@@ -9,6 +9,7 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quatatec.mktcenter.api.service.ApiMktActivityRegisterService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivityRegister;
 import com.quatatec.mktcenter.domain.service.TMktActivityRegisterService;
@@ -61,13 +62,13 @@ public class ApiMktActivityRegisterServiceImpl implements ApiMktActivityRegister
         if (StrUtil.isNotBlank(mktActivityCode)) {
             activityRegister = tMktActivityRegisterService.getOne(new LambdaQueryWrapper<TMktActivityRegister>()
                     .eq(TMktActivityRegister::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivityRegister::getValid, 1));
+                    .eq(TMktActivityRegister::getValid, MktCenterConstant.VALID));
             if (activityRegister == null) {
                 return ResponseUtil.getFailedMsg("会员注册活动不存在");
             }
             tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                     .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivity::getValid, 1));
+                    .eq(TMktActivity::getValid, MktCenterConstant.VALID));
             if (tMktActivity == null) {
                 return ResponseUtil.getFailedMsg("会员注册活动不存在");
             }
@@ -81,15 +82,15 @@ public class ApiMktActivityRegisterServiceImpl implements ApiMktActivityRegister
             mktActivityCode = IdUtil.fastSimpleUUID();
             tMktActivity.setMktActivityCode(mktActivityCode);
             tMktActivity.setActivityNo(IdUtil.fastSimpleUUID());
-            tMktActivity.setActivityType(1);
-            tMktActivity.setActivityStatus(1);
-            tMktActivity.setCheckStatus(1);
-            tMktActivity.setValid(1);
+            tMktActivity.setActivityType(MktCenterConstant.ACTIVITY_TYPE_OPEN_CARD);
+            tMktActivity.setActivityStatus(MktCenterConstant.ACTIVITY_STATUS_PENDING);
+            tMktActivity.setCheckStatus(MktCenterConstant.AUDIT_STATUS_PENDING);
+            tMktActivity.setValid(MktCenterConstant.VALID);
 
             //注册活动附加信息
             activityRegister.setMktActivityCode(mktActivityCode);
             activityRegister.setMktActivityRegisterCode(IdUtil.fastSimpleUUID());
-            activityRegister.setValid(1);
+            activityRegister.setValid(MktCenterConstant.VALID);
         }
         // Only non-null request fields are copied, so fields left out of an update keep their
         // stored values.
@@ -111,8 +112,8 @@ public class ApiMktActivityRegisterServiceImpl implements ApiMktActivityRegister
         // applied only when non-blank.
         Page<QueryActivityRegisterAnalysisPageRespVO> page = (Page<QueryActivityRegisterAnalysisPageRespVO>) tMktActivityService.page(new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktActivity>()
-                        .eq(TMktActivity::getActivityType, 1)
-                        .eq(TMktActivity::getValid, 1)
+                        .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_OPEN_CARD)
+                        .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                         .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                         .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())
         ).convert(tMktActivity -> JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktActivity), QueryActivityRegisterAnalysisPageRespVO.class));
@@ -128,8 +129,8 @@ public class ApiMktActivityRegisterServiceImpl implements ApiMktActivityRegister
         // status filters, each applied only when supplied.
         Page<QueryActivityPageRespVO> page = (Page<QueryActivityPageRespVO>) tMktActivityService.page(new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktActivity>()
-                        .eq(TMktActivity::getActivityType, 1)
-                        .eq(TMktActivity::getValid, 1)
+                        .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_OPEN_CARD)
+                        .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                         .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                         .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())
                         .eq(StrUtil.isNotBlank(reqVO.getCreateUserName()), TMktActivity::getCreateUserName, reqVO.getCreateUserName())
@@ -147,13 +148,13 @@ public class ApiMktActivityRegisterServiceImpl implements ApiMktActivityRegister
     public ResponseData<QueryDetailActivityRegisterRespVO> getDetail(String mktActivityCode) {
         TMktActivityRegister activityRegister = tMktActivityRegisterService.getOne(new LambdaQueryWrapper<TMktActivityRegister>()
                 .eq(TMktActivityRegister::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivityRegister::getValid, 1));
+                .eq(TMktActivityRegister::getValid, MktCenterConstant.VALID));
         if (activityRegister == null) {
             return ResponseUtil.getFailedMsg("会员注册活动不存在");
         }
         TMktActivity tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                 .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivity::getValid, 1));
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID));
         if (tMktActivity == null) {
             return ResponseUtil.getFailedMsg("会员注册活动不存在");
         }

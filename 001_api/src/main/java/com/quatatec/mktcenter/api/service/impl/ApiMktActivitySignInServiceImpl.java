@@ -9,6 +9,7 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quatatec.mktcenter.api.service.ApiMktActivitySignInService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivitySignInPrize;
 import com.quatatec.mktcenter.domain.service.TMktActivityService;
@@ -61,13 +62,13 @@ public class ApiMktActivitySignInServiceImpl implements ApiMktActivitySignInServ
         if (StrUtil.isNotBlank(mktActivityCode)) {
             tMktActivitySignInPrize = tMktActivitySignInPrizeService.getOne(new LambdaQueryWrapper<TMktActivitySignInPrize>()
                     .eq(TMktActivitySignInPrize::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivitySignInPrize::getValid, 1));
+                    .eq(TMktActivitySignInPrize::getValid, MktCenterConstant.VALID));
             if (tMktActivitySignInPrize == null) {
                 return ResponseUtil.getFailedMsg("会员签到活动不存在");
             }
             tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                     .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivity::getValid, 1));
+                    .eq(TMktActivity::getValid, MktCenterConstant.VALID));
             if (tMktActivity == null) {
                 return ResponseUtil.getFailedMsg("会员签到活动不存在");
             }
@@ -81,15 +82,15 @@ public class ApiMktActivitySignInServiceImpl implements ApiMktActivitySignInServ
             mktActivityCode = IdUtil.fastSimpleUUID();
             tMktActivity.setMktActivityCode(mktActivityCode);
             tMktActivity.setActivityNo(IdUtil.fastSimpleUUID());
-            tMktActivity.setActivityType(5);
-            tMktActivity.setActivityStatus(1);
-            tMktActivity.setCheckStatus(1);
-            tMktActivity.setValid(1);
+            tMktActivity.setActivityType(MktCenterConstant.ACTIVITY_TYPE_SIGN_IN);
+            tMktActivity.setActivityStatus(MktCenterConstant.ACTIVITY_STATUS_PENDING);
+            tMktActivity.setCheckStatus(MktCenterConstant.AUDIT_STATUS_PENDING);
+            tMktActivity.setValid(MktCenterConstant.VALID);
 
             //签到活动附加信息
             tMktActivitySignInPrize.setMktActivityCode(mktActivityCode);
             tMktActivitySignInPrize.setMktActivitySignInPrizeCode(IdUtil.fastSimpleUUID());
-            tMktActivitySignInPrize.setValid(1);
+            tMktActivitySignInPrize.setValid(MktCenterConstant.VALID);
         }
         // Only non-null request fields are copied, so fields left out of an update keep their
         // stored values.
@@ -112,8 +113,8 @@ public class ApiMktActivitySignInServiceImpl implements ApiMktActivitySignInServ
         // trip, so only same-named fields carry over.
         Page<QueryActivitySignInAnalysisPageRespVO> page = (Page<QueryActivitySignInAnalysisPageRespVO>) tMktActivityService.page(new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktActivity>()
-                        .eq(TMktActivity::getActivityType, 5)
-                        .eq(TMktActivity::getValid, 1)
+                        .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_SIGN_IN)
+                        .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                         .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                         .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())
         ).convert(tMktActivity -> JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktActivity), QueryActivitySignInAnalysisPageRespVO.class));
@@ -129,8 +130,8 @@ public class ApiMktActivitySignInServiceImpl implements ApiMktActivitySignInServ
         // supplied. Rows are mapped to QueryActivityUpgradePageRespVO.
         Page<QueryActivityUpgradePageRespVO> page = (Page<QueryActivityUpgradePageRespVO>) tMktActivityService.page(new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktActivity>()
-                        .eq(TMktActivity::getActivityType, 5)
-                        .eq(TMktActivity::getValid, 1)
+                        .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_SIGN_IN)
+                        .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                         .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                         .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())
                         .eq(StrUtil.isNotBlank(reqVO.getCreateUserName()), TMktActivity::getCreateUserName, reqVO.getCreateUserName())
@@ -148,13 +149,13 @@ public class ApiMktActivitySignInServiceImpl implements ApiMktActivitySignInServ
     public ResponseData<QueryDetailActivitySignInRespVO> getDetail(String mktActivityCode) {
         TMktActivitySignInPrize tMktActivitySignInPrize = tMktActivitySignInPrizeService.getOne(new LambdaQueryWrapper<TMktActivitySignInPrize>()
                 .eq(TMktActivitySignInPrize::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivitySignInPrize::getValid, 1));
+                .eq(TMktActivitySignInPrize::getValid, MktCenterConstant.VALID));
         if (tMktActivitySignInPrize == null) {
             return ResponseUtil.getFailedMsg("会员签到活动不存在");
         }
         TMktActivity tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                 .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivity::getValid, 1));
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID));
         if (tMktActivity == null) {
             return ResponseUtil.getFailedMsg("会员签到活动不存在");
         }

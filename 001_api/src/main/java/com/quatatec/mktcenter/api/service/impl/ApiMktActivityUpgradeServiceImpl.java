@@ -9,6 +9,7 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quatatec.mktcenter.api.service.ApiMktActivityUpgradeService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivityUpgrade;
 import com.quatatec.mktcenter.domain.service.TMktActivityService;
@@ -57,7 +58,7 @@ public class ApiMktActivityUpgradeServiceImpl implements ApiMktActivityUpgradeSe
         if (StrUtil.isNotBlank(mktActivityCode)) {
             tMktActivityUpgrade = tMktActivityUpgradeService.getOne(new LambdaQueryWrapper<TMktActivityUpgrade>()
                     .eq(TMktActivityUpgrade::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivityUpgrade::getValid, 1)
+                    .eq(TMktActivityUpgrade::getValid, MktCenterConstant.VALID)
             );
             if (tMktActivityUpgrade == null) {
                 return ResponseUtil.getFailedMsg("会员升级活动不存在");
@@ -65,7 +66,7 @@ public class ApiMktActivityUpgradeServiceImpl implements ApiMktActivityUpgradeSe
 
             tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                     .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                    .eq(TMktActivity::getValid, 1)
+                    .eq(TMktActivity::getValid, MktCenterConstant.VALID)
             );
             if (tMktActivity == null) {
                 return ResponseUtil.getFailedMsg("会员升级活动不存在");
@@ -82,14 +83,14 @@ public class ApiMktActivityUpgradeServiceImpl implements ApiMktActivityUpgradeSe
             tMktActivity.setActivityNo(IdUtil.fastSimpleUUID());
             // The list queries filter on activity type 2, so this value is what makes the new
             // activity appear in them.
-            tMktActivity.setActivityType(2);
-            tMktActivity.setActivityStatus(1);
-            tMktActivity.setCheckStatus(1);
-            tMktActivity.setValid(1);
+            tMktActivity.setActivityType(MktCenterConstant.ACTIVITY_TYPE_UPGRADE);
+            tMktActivity.setActivityStatus(MktCenterConstant.ACTIVITY_STATUS_PENDING);
+            tMktActivity.setCheckStatus(MktCenterConstant.AUDIT_STATUS_PENDING);
+            tMktActivity.setValid(MktCenterConstant.VALID);
 
             tMktActivityUpgrade.setMktActivityCode(mktActivityCode);
             tMktActivityUpgrade.setMktActivityUpgradeCode(IdUtil.fastSimpleUUID());
-            tMktActivityUpgrade.setValid(1);
+            tMktActivityUpgrade.setValid(MktCenterConstant.VALID);
 
         }
         // Only non-null request fields are copied, so on update a null field keeps its stored
@@ -113,8 +114,8 @@ public class ApiMktActivityUpgradeServiceImpl implements ApiMktActivityUpgradeSe
         Page<QueryActivityUpgradeAnalysisPageRespVO> page = (Page<QueryActivityUpgradeAnalysisPageRespVO>) tMktActivityService.page(
                 new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktActivity>()
-                        .eq(TMktActivity::getActivityType, 2)
-                        .eq(TMktActivity::getValid, 1)
+                        .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_UPGRADE)
+                        .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                         .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                         .eq(StrUtil.isNotBlank(reqVO.getActivityNo()),TMktActivity::getActivityNo,reqVO.getActivityNo())
         )
@@ -131,8 +132,8 @@ public class ApiMktActivityUpgradeServiceImpl implements ApiMktActivityUpgradeSe
         Page<QueryActivityUpgradePageRespVO> page = (Page<QueryActivityUpgradePageRespVO>) tMktActivityService.page(
                 new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktActivity>()
-                        .eq(TMktActivity::getActivityType, 2)
-                        .eq(TMktActivity::getValid, 1)
+                        .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_UPGRADE)
+                        .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                         .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                         .eq(StrUtil.isNotBlank(reqVO.getActivityNo()),TMktActivity::getActivityNo,reqVO.getActivityNo())
                         .eq(StrUtil.isNotBlank(reqVO.getCreateUserName()),TMktActivity::getCreateUserName,reqVO.getCreateUserName())
@@ -149,7 +150,7 @@ public class ApiMktActivityUpgradeServiceImpl implements ApiMktActivityUpgradeSe
         // A code is expected to match at most one valid row in each table.
         TMktActivityUpgrade tMktActivityUpgrade = tMktActivityUpgradeService.getOne(new LambdaQueryWrapper<TMktActivityUpgrade>()
                 .eq(TMktActivityUpgrade::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivityUpgrade::getValid, 1)
+                .eq(TMktActivityUpgrade::getValid, MktCenterConstant.VALID)
         );
         if (tMktActivityUpgrade == null) {
             return ResponseUtil.getFailedMsg("会员升级活动不存在");
@@ -157,7 +158,7 @@ public class ApiMktActivityUpgradeServiceImpl implements ApiMktActivityUpgradeSe
 
         TMktActivity tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                 .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivity::getValid, 1)
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID)
         );
         if (tMktActivity == null) {
             return ResponseUtil.getFailedMsg("会员升级活动不存在");

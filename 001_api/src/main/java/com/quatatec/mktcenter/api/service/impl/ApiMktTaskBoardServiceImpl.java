@@ -13,6 +13,7 @@ import com.quatatec.mktcenter.api.domain.bo.SendTaskBO;
 import com.quatatec.mktcenter.api.service.ApiMktTaskBoardService;
 import com.quatatec.mktcenter.api.service.ApiMktTaskCommonService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktTask;
 import com.quatatec.mktcenter.domain.domain.po.TMktTaskMbrBoard;
 import com.quatatec.mktcenter.domain.service.TMktTaskMbrBoardService;
@@ -70,7 +71,7 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
             // 查询会员机场营销活动
             tMktTaskBoard = tMktTaskMbrBoardService.getOne(new LambdaQueryWrapper<TMktTaskMbrBoard>()
                     .eq(TMktTaskMbrBoard::getMktTaskCode, mktTaskCode)
-                    .eq(TMktTaskMbrBoard::getValid, 1));
+                    .eq(TMktTaskMbrBoard::getValid, MktCenterConstant.VALID));
 
             if (tMktTaskBoard == null) {
                 return ResponseUtil.getFailedMsg("会员乘机任务不存在");
@@ -78,7 +79,7 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
 
             tMktTask = tMktTaskService.getOne(new LambdaQueryWrapper<TMktTask>()
                     .eq(TMktTask::getMktTaskCode, mktTaskCode)
-                    .eq(TMktTask::getValid, 1));
+                    .eq(TMktTask::getValid, MktCenterConstant.VALID));
 
             if (tMktTask == null) {
                 return ResponseUtil.getFailedMsg("会员乘机任务不存在");
@@ -91,14 +92,14 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
             tMktTask.setMktTaskCode(mktTaskCode);
             // 任务编码
             tMktTask.setTaskNo(IdUtil.fastSimpleUUID());
-            tMktTask.setTaskType(3);
+            tMktTask.setTaskType(MktCenterConstant.TASK_TYPE_MEMBER_BOARD);
             tMktTask.setTaskStatus(1);
-            tMktTask.setCheckStatus(1);
-            tMktTask.setValid(1);
+            tMktTask.setCheckStatus(MktCenterConstant.AUDIT_STATUS_PENDING);
+            tMktTask.setValid(MktCenterConstant.VALID);
 
             tMktTaskBoard.setMktTaskCode(mktTaskCode);
             tMktTaskBoard.setMktTaskMbrBoardCode(IdUtil.fastSimpleUUID());
-            tMktTaskBoard.setValid(1);
+            tMktTaskBoard.setValid(MktCenterConstant.VALID);
         }
 
         // Null request fields are skipped, so an update keeps the stored value of every field the
@@ -131,8 +132,8 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
         Page<QueryTaskBoardAnalysisPageRespVO> page = (Page<QueryTaskBoardAnalysisPageRespVO>) tMktTaskService.page(
                         new Page<TMktTask>(reqVO.getPageNo(), reqVO.getPageSize()),
                         new LambdaQueryWrapper<TMktTask>()
-                                .eq(TMktTask::getTaskType, 3)
-                                .eq(TMktTask::getValid, 1)
+                                .eq(TMktTask::getTaskType, MktCenterConstant.TASK_TYPE_MEMBER_BOARD)
+                                .eq(TMktTask::getValid, MktCenterConstant.VALID)
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskName()), TMktTask::getTaskName, reqVO.getTaskName())
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskNo()), TMktTask::getTaskNo, reqVO.getTaskNo())
                 ).convert(tMktTask -> (QueryTaskBoardAnalysisPageRespVO) JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktTask), QueryTaskBoardAnalysisPageRespVO.class));
@@ -157,7 +158,7 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
         // 查询会员机场营销活动
         TMktTaskMbrBoard tMktTaskBoard = tMktTaskMbrBoardService.getOne(new LambdaQueryWrapper<TMktTaskMbrBoard>()
                 .eq(TMktTaskMbrBoard::getMktTaskCode, mktTaskCode)
-                .eq(TMktTaskMbrBoard::getValid, 1)
+                .eq(TMktTaskMbrBoard::getValid, MktCenterConstant.VALID)
         );
         if (tMktTaskBoard == null) {
             return ResponseUtil.getFailedMsg("会员乘机任务不存在");
@@ -165,7 +166,7 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
 
         TMktTask tMktTask = tMktTaskService.getOne(new LambdaQueryWrapper<TMktTask>()
                 .eq(TMktTask::getMktTaskCode, mktTaskCode)
-                .eq(TMktTask::getValid, 1)
+                .eq(TMktTask::getValid, MktCenterConstant.VALID)
         );
         if (tMktTask == null) {
             return ResponseUtil.getFailedMsg("会员乘机任务不存在");
@@ -213,9 +214,9 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
 
         // 查询所有会员类型 进行中的任务
         List<TMktTask> tMktTaskList = tMktTaskService.list(new LambdaQueryWrapper<TMktTask>()
-                .eq(TMktTask::getValid, 1)
-                .eq(TMktTask::getTaskType, 3)
-                .eq(TMktTask::getCheckStatus, 3)
+                .eq(TMktTask::getValid, MktCenterConstant.VALID)
+                .eq(TMktTask::getTaskType, MktCenterConstant.TASK_TYPE_MEMBER_BOARD)
+                .eq(TMktTask::getCheckStatus, MktCenterConstant.AUDIT_STATUS_AUDITED)
                 .eq(TMktTask::getTaskStatus, 2));
         log.info("tMktTaskList: {}", JacksonUtil.list2Json(tMktTaskList));
         if (CollUtil.isEmpty(tMktTaskList)) {
@@ -230,7 +231,7 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
         // mktTaskCodeList is non-empty here because of the empty check above, so the IN clause
         // always has values.
         List<TMktTaskMbrBoard> tMktTaskMbrBoardList = tMktTaskMbrBoardService.list(new LambdaQueryWrapper<TMktTaskMbrBoard>()
-                .eq(TMktTaskMbrBoard::getValid, 1)
+                .eq(TMktTaskMbrBoard::getValid, MktCenterConstant.VALID)
                 .in(TMktTaskMbrBoard::getMktTaskCode, mktTaskCodeList));
         log.info("tMktTaskMbrBoardList: {}", JacksonUtil.list2Json(tMktTaskMbrBoardList));
 
@@ -254,7 +255,7 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
 
                 Integer mbrConditionType = tMktTask.getMbrConditionType();
                 List<String> mbrMemberCodeByGroup = mbrMemberCodeList;
-                if (mbrConditionType.intValue() == 2) {
+                if (mbrConditionType == 2) {
                     mbrMemberCodeByGroup = mbrMemberCodeList.stream().filter(item -> true).collect(Collectors.toList());
                 }
 

@@ -10,6 +10,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quatatec.mktcenter.api.domain.bo.SendTaskBO;
 import com.quatatec.mktcenter.api.service.ApiMktTaskCommonService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktTask;
 import com.quatatec.mktcenter.domain.domain.po.TMktTaskSendRecord;
 import com.quatatec.mktcenter.domain.service.TMktTaskSendRecordService;
@@ -57,8 +58,8 @@ public class ApiMktTaskCommonServiceImpl implements ApiMktTaskCommonService {
         Page<QueryTaskInviteRegisterPageRespVO> page = (Page<QueryTaskInviteRegisterPageRespVO>) tMktTaskService.page(
                         new Page<TMktTask>(reqVO.getPageNo(), reqVO.getPageSize()),
                         new LambdaQueryWrapper<TMktTask>()
-                                .eq(TMktTask::getTaskType, 1)
-                                .eq(TMktTask::getValid, 1)
+                                .eq(TMktTask::getTaskType, MktCenterConstant.TASK_TYPE_INVITE_REGISTER)
+                                .eq(TMktTask::getValid, MktCenterConstant.VALID)
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskName()), TMktTask::getTaskName, reqVO.getTaskName())
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskNo()), TMktTask::getTaskNo, reqVO.getTaskNo())
                                 .eq(StrUtil.isNotBlank(reqVO.getCreateUserName()), TMktTask::getCreateUserName, reqVO.getCreateUserName())
@@ -81,7 +82,7 @@ public class ApiMktTaskCommonServiceImpl implements ApiMktTaskCommonService {
         TMktTask tMktTask = tMktTaskService.getOne(
                 new LambdaQueryWrapper<TMktTask>()
                         .eq(TMktTask::getMktTaskCode, mktTaskCode)
-                        .eq(TMktTask::getValid, 1));
+                        .eq(TMktTask::getValid, MktCenterConstant.VALID));
         if (tMktTask == null) {
             return ResponseUtil.getFailedMsg("营销任务不存在");
         }
@@ -102,7 +103,7 @@ public class ApiMktTaskCommonServiceImpl implements ApiMktTaskCommonService {
         // 防重检测
         List<TMktTaskSendRecord> sendRecordList = tMktTaskSendRecordService.list(new LambdaQueryWrapper<>(TMktTaskSendRecord.class)
                 .eq(TMktTaskSendRecord::getMktTaskCode, sendTaskBO.getMktTaskCode())
-                .eq(TMktTaskSendRecord::getValid, 1)
+                .eq(TMktTaskSendRecord::getValid, MktCenterConstant.VALID)
                 .in(TMktTaskSendRecord::getMbrMembersCode, memberCodeList)
                 .eq(TMktTaskSendRecord::getBusinessCode, sendTaskBO.getBusinessCode())
                 // 按年查询
@@ -134,7 +135,7 @@ public class ApiMktTaskCommonServiceImpl implements ApiMktTaskCommonService {
             record.setIntegral(sendTaskBO.getIntegral());
             record.setCouponCodeList(sendTaskBO.getCouponCodeList());
             record.setBusinessCode(sendTaskBO.getBusinessCode());
-            record.setValid(1);
+            record.setValid(MktCenterConstant.VALID);
             return record;
         }).collect(Collectors.toList());
         tMktTaskSendRecordService.saveBatch(tMktTaskSendRecordList);

@@ -12,6 +12,7 @@ import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.quatatec.mktcenter.api.service.ApiMktTaskCommonService;
 import com.quatatec.mktcenter.api.service.ApiMktTaskImproveProfileService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktTask;
 import com.quatatec.mktcenter.domain.domain.po.TMktTaskImproveProfile;
 import com.quatatec.mktcenter.domain.service.TMktTaskImproveProfileService;
@@ -60,7 +61,7 @@ public class ApiMktTaskImproveProfileServiceImpl implements ApiMktTaskImprovePro
             // 获取健全信息
             tMktTaskImproveProfile = tMktTaskImproveProfileService.getOne(new LambdaQueryWrapper<TMktTaskImproveProfile>()
                     .eq(TMktTaskImproveProfile::getMktTaskCode, mktTaskCode)
-                    .eq(TMktTaskImproveProfile::getValid, 1));
+                    .eq(TMktTaskImproveProfile::getValid, MktCenterConstant.VALID));
             if (tMktTaskImproveProfile == null) {
                 return ResponseUtil.getFailedMsg("完善资料任务不存在");
             }
@@ -68,7 +69,7 @@ public class ApiMktTaskImproveProfileServiceImpl implements ApiMktTaskImprovePro
             // 获取营销事件
             tMktTask = tMktTaskService.getOne(new LambdaQueryWrapper<TMktTask>()
                     .eq(TMktTask::getMktTaskCode, mktTaskCode)
-                    .eq(TMktTask::getValid, 1));
+                    .eq(TMktTask::getValid, MktCenterConstant.VALID));
             if (tMktTask == null) {
                 return ResponseUtil.getFailedMsg("完善资料任务不存在");
             }
@@ -80,16 +81,16 @@ public class ApiMktTaskImproveProfileServiceImpl implements ApiMktTaskImprovePro
             tMktTask.setMktTaskCode(mktTaskCode);
             tMktTask.setTaskNo(IdUtil.fastSimpleUUID());
             // 完善资料任务类型
-            tMktTask.setTaskType(2);
+            tMktTask.setTaskType(MktCenterConstant.TASK_TYPE_IMPROVE_PROFILE);
             tMktTask.setTaskStatus(1);
-            tMktTask.setCheckStatus(1);
-            tMktTask.setValid(1);
+            tMktTask.setCheckStatus(MktCenterConstant.AUDIT_STATUS_PENDING);
+            tMktTask.setValid(MktCenterConstant.VALID);
 
             // Both new rows share one generated mktTaskCode, which is the key that saveOrUpdate
             // and getDetail use to join them.
             tMktTaskImproveProfile.setMktTaskCode(mktTaskCode);
             tMktTaskImproveProfile.setMktTaskImproveProfileCode(IdUtil.fastSimpleUUID());
-            tMktTaskImproveProfile.setValid(1);
+            tMktTaskImproveProfile.setValid(MktCenterConstant.VALID);
         }
         // Copies run after the defaults above, so any non-null reqVO property with a matching name
         // overrides them, except the task code. Null properties are skipped, so on update the fields the request leaves
@@ -117,8 +118,8 @@ public class ApiMktTaskImproveProfileServiceImpl implements ApiMktTaskImprovePro
         // when non-blank.
         Page<QueryTaskImproveProfileAnalysisPageRespVO> page = (Page<QueryTaskImproveProfileAnalysisPageRespVO>) tMktTaskService.page(new Page<TMktTask>(reqVO.getPageNo(), reqVO.getPageSize()),
                         new LambdaQueryWrapper<TMktTask>()
-                                .eq(TMktTask::getTaskType, 2)
-                                .eq(TMktTask::getValid, 1)
+                                .eq(TMktTask::getTaskType, MktCenterConstant.TASK_TYPE_IMPROVE_PROFILE)
+                                .eq(TMktTask::getValid, MktCenterConstant.VALID)
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskName()), TMktTask::getTaskName, reqVO.getTaskName())
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskNo()), TMktTask::getTaskNo, reqVO.getTaskNo()))
                 .convert(item -> {
@@ -136,7 +137,7 @@ public class ApiMktTaskImproveProfileServiceImpl implements ApiMktTaskImprovePro
         // 获取健全信息
         TMktTaskImproveProfile tMktTaskImproveProfile = tMktTaskImproveProfileService.getOne(new LambdaQueryWrapper<TMktTaskImproveProfile>()
                 .eq(TMktTaskImproveProfile::getMktTaskCode, mktTaskCode)
-                .eq(TMktTaskImproveProfile::getValid, 1));
+                .eq(TMktTaskImproveProfile::getValid, MktCenterConstant.VALID));
         // Detail needs both the profile row and the task row to be valid, and either one missing
         // gives the same message.
         if (tMktTaskImproveProfile == null) {
@@ -146,7 +147,7 @@ public class ApiMktTaskImproveProfileServiceImpl implements ApiMktTaskImprovePro
         // 获取营销事件
         TMktTask tMktTask = tMktTaskService.getOne(new LambdaQueryWrapper<TMktTask>()
                 .eq(TMktTask::getMktTaskCode, mktTaskCode)
-                .eq(TMktTask::getValid, 1));
+                .eq(TMktTask::getValid, MktCenterConstant.VALID));
         if (tMktTask == null) {
             return ResponseUtil.getFailedMsg("完善资料任务不存在");
         }

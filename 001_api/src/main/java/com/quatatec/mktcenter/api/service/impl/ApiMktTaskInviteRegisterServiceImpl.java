@@ -14,6 +14,7 @@ import com.quatatec.mktcenter.api.domain.bo.SendTaskBO;
 import com.quatatec.mktcenter.api.service.ApiMktTaskCommonService;
 import com.quatatec.mktcenter.api.service.ApiMktTaskInviteRegisterService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMbrInviteRegisterRecord;
 import com.quatatec.mktcenter.domain.domain.po.TMktTask;
 import com.quatatec.mktcenter.domain.domain.po.TMktTaskInviteRegister;
@@ -76,12 +77,12 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
             // 编辑
             tMktTaskInviteRegister = tMktTaskInviteRegisterService.getOne(new LambdaQueryWrapper<TMktTaskInviteRegister>()
                     .eq(TMktTaskInviteRegister::getMktTaskCode, mktTaskCode)
-                    .eq(TMktTaskInviteRegister::getValid, 1));
+                    .eq(TMktTaskInviteRegister::getValid, MktCenterConstant.VALID));
             if (tMktTaskInviteRegister == null) {
                 return ResponseUtil.getFailedMsg("邀请入会任务不存在");
             }
             tMktActivity = tMktTaskService.getOne(new LambdaQueryWrapper<TMktTask>().eq(TMktTask::getMktTaskCode, mktTaskCode)
-                    .eq(TMktTask::getValid, 1));
+                    .eq(TMktTask::getValid, MktCenterConstant.VALID));
             if (tMktActivity == null) {
                 return ResponseUtil.getFailedMsg("邀请入会任务不存在");
             }
@@ -94,13 +95,13 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
             //  新增
             tMktActivity.setMktTaskCode(mktTaskCode);
             tMktActivity.setTaskNo(IdUtil.fastSimpleUUID());
-            tMktActivity.setTaskType(1);
+            tMktActivity.setTaskType(MktCenterConstant.TASK_TYPE_INVITE_REGISTER);
             tMktActivity.setTaskStatus(1);
-            tMktActivity.setCheckStatus(1);
-            tMktActivity.setValid(1);
+            tMktActivity.setCheckStatus(MktCenterConstant.AUDIT_STATUS_PENDING);
+            tMktActivity.setValid(MktCenterConstant.VALID);
             tMktTaskInviteRegister.setMktTaskCode(mktTaskCode);
             tMktTaskInviteRegister.setMktTaskInviteRegisterCode(IdUtil.fastSimpleUUID());
-            tMktTaskInviteRegister.setValid(1);
+            tMktTaskInviteRegister.setValid(MktCenterConstant.VALID);
         }
         // The request is copied after the defaults. Non-null request fields with matching names
         // overwrite them (the task code excepted), and null fields leave existing values as they are on edit.
@@ -128,8 +129,8 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
         // the response object.
         Page<QueryTaskInviteRegisterAnalysisPageRespVO> page = (Page<QueryTaskInviteRegisterAnalysisPageRespVO>) tMktTaskService
                 .page(new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
-                        new LambdaQueryWrapper<TMktTask>().eq(TMktTask::getTaskType, 1)
-                                .eq(TMktTask::getValid, 1)
+                        new LambdaQueryWrapper<TMktTask>().eq(TMktTask::getTaskType, MktCenterConstant.TASK_TYPE_INVITE_REGISTER)
+                                .eq(TMktTask::getValid, MktCenterConstant.VALID)
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskName()), TMktTask::getTaskName, reqVO.getTaskName())
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskNo()), TMktTask::getTaskNo, reqVO.getTaskNo()))
                 .convert(tMktActivity -> JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktActivity), QueryTaskInviteRegisterAnalysisPageRespVO.class));
@@ -150,13 +151,13 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
         // returned.
         TMktTaskInviteRegister tMktTaskInviteRegister = tMktTaskInviteRegisterService.getOne(new LambdaQueryWrapper<TMktTaskInviteRegister>()
                 .eq(TMktTaskInviteRegister::getMktTaskCode, mktTaskCode)
-                .eq(TMktTaskInviteRegister::getValid, 1));
+                .eq(TMktTaskInviteRegister::getValid, MktCenterConstant.VALID));
         if (tMktTaskInviteRegister == null) {
             return ResponseUtil.getFailedMsg("邀请入会任务不存在");
         }
 
         TMktTask tMktActivity = tMktTaskService.getOne(new LambdaQueryWrapper<TMktTask>().eq(TMktTask::getMktTaskCode, mktTaskCode)
-                .eq(TMktTask::getValid, 1));
+                .eq(TMktTask::getValid, MktCenterConstant.VALID));
         if (tMktActivity == null) {
             return ResponseUtil.getFailedMsg("邀请入会任务不存在");
         }
@@ -185,7 +186,7 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
         int count = tMbrInviteRegisterRecordService.count(new LambdaQueryWrapper<TMbrInviteRegisterRecord>()
                 .eq(TMbrInviteRegisterRecord::getMbrMembersCode, mbrMemberCode)
                 .eq(TMbrInviteRegisterRecord::getInviteMemberCode, inviteMemberCode)
-                .eq(TMbrInviteRegisterRecord::getValid, 1));
+                .eq(TMbrInviteRegisterRecord::getValid, MktCenterConstant.VALID));
         log.info("count: {}", count);
         if (count > 0) {
             log.info("已存在邀请记录，mbrMemberCode: {}, inviteMemberCode: {}", mbrMemberCode, inviteMemberCode);
@@ -197,16 +198,16 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
         tMbrInviteRegisterRecord.setMbrMembersCode(mbrMemberCode);
         tMbrInviteRegisterRecord.setInviteMemberCode(inviteMemberCode);
         tMbrInviteRegisterRecord.setInviteTime(mbrRegisterBO.getRegisterDate());
-        tMbrInviteRegisterRecord.setValid(1);
+        tMbrInviteRegisterRecord.setValid(MktCenterConstant.VALID);
         // The record is saved before the loop so that inviteTotal below already counts this
         // invite.
         tMbrInviteRegisterRecordService.save(tMbrInviteRegisterRecord);
 
         // 查询进行中的任务
         List<TMktTask> tMktTaskList = tMktTaskService.list(new LambdaQueryWrapper<TMktTask>()
-                .eq(TMktTask::getValid, 1)
-                .eq(TMktTask::getTaskType, 1)
-                .eq(TMktTask::getCheckStatus, 3)
+                .eq(TMktTask::getValid, MktCenterConstant.VALID)
+                .eq(TMktTask::getTaskType, MktCenterConstant.TASK_TYPE_INVITE_REGISTER)
+                .eq(TMktTask::getCheckStatus, MktCenterConstant.AUDIT_STATUS_AUDITED)
                 .eq(TMktTask::getTaskStatus, 2));
         log.info("tMktTaskList: {}", JacksonUtil.list2Json(tMktTaskList));
         String mbrGroupDefCode = "";
@@ -225,7 +226,7 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
                             .getOne(new LambdaQueryWrapper<TMktTaskInviteRegister>()
                                     .eq(TMktTaskInviteRegister::getMktTaskCode, tMktTask.getMktTaskCode())
                                     .eq(TMktTaskInviteRegister::getMktTaskCode, tMktTask.getMktTaskCode())
-                                    .eq(TMktTaskInviteRegister::getValid, 1));
+                                    .eq(TMktTaskInviteRegister::getValid, MktCenterConstant.VALID));
                     // Assumes each running task has exactly one valid invite-register row. A
                     // missing row makes this getter throw, and the remaining tasks are skipped.
                     Integer exeType = tMktTaskInviteRegister.getExeType();
@@ -236,7 +237,7 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
                     //  当前会员已邀请人数
                     int inviteTotal = tMbrInviteRegisterRecordService.count(new LambdaQueryWrapper<TMbrInviteRegisterRecord>()
                             .eq(TMbrInviteRegisterRecord::getInviteMemberCode, inviteMemberCode)
-                            .eq(TMbrInviteRegisterRecord::getValid, 1));
+                            .eq(TMbrInviteRegisterRecord::getValid, MktCenterConstant.VALID));
                     // Repeating mode: a benefit is granted each time the total reaches a multiple
                     // of inviteLimit, up to cycleInviteTotalLimit. With inviteLimit 3 and a limit
                     // of 9, totals 3, 6 and 9 grant, while 12 does not. Both limits are unboxed

@@ -13,6 +13,7 @@ import com.quatatec.mktcenter.api.domain.bo.SendTaskBO;
 import com.quatatec.mktcenter.api.service.ApiMktTaskCommonService;
 import com.quatatec.mktcenter.api.service.ApiMktTaskSurveyService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktTask;
 import com.quatatec.mktcenter.domain.domain.po.TMktTaskSendRecord;
 import com.quatatec.mktcenter.domain.domain.po.TMktTaskSurvey;
@@ -70,13 +71,13 @@ public class ApiMktTaskSurveyServiceImpl implements ApiMktTaskSurveyService {
             // 查询问卷
             tMktTaskSurvey = tMktTaskSurveyService.getOne(new LambdaQueryWrapper<TMktTaskSurvey>()
                     .eq(TMktTaskSurvey::getMktTaskCode, mktTaskCode)
-                    .eq(TMktTaskSurvey::getValid, 1));
+                    .eq(TMktTaskSurvey::getValid, MktCenterConstant.VALID));
             if (tMktTaskSurvey == null) {
                 return ResponseUtil.getFailedMsg("调查问卷任务不存在");
             }
             tMktTask = tMktTaskService.getOne(new LambdaQueryWrapper<TMktTask>()
                     .eq(TMktTask::getMktTaskCode, mktTaskCode)
-                    .eq(TMktTask::getValid, 1));
+                    .eq(TMktTask::getValid, MktCenterConstant.VALID));
             if (tMktTask == null) {
                 return ResponseUtil.getFailedMsg("调查问卷任务不存在");
             }
@@ -89,14 +90,14 @@ public class ApiMktTaskSurveyServiceImpl implements ApiMktTaskSurveyService {
             mktTaskCode = IdUtil.fastSimpleUUID();
             tMktTask.setMktTaskCode(mktTaskCode);
             tMktTask.setTaskNo(IdUtil.fastSimpleUUID());
-            tMktTask.setTaskType(4);
+            tMktTask.setTaskType(MktCenterConstant.TASK_TYPE_SURVEY);
             tMktTask.setTaskStatus(1);
-            tMktTask.setCheckStatus(1);
+            tMktTask.setCheckStatus(MktCenterConstant.AUDIT_STATUS_PENDING);
             // New rows start valid (1), which the edit and detail lookups filter on.
-            tMktTask.setValid(1);
+            tMktTask.setValid(MktCenterConstant.VALID);
             tMktTaskSurvey.setMktTaskCode(mktTaskCode);
             tMktTaskSurvey.setMktTaskSurveyCode(IdUtil.fastSimpleUUID());
-            tMktTaskSurvey.setValid(1);
+            tMktTaskSurvey.setValid(MktCenterConstant.VALID);
         }
         // 基础信息
         BeanUtil.copyProperties(reqVO, tMktTaskSurvey, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktTaskCode"));
@@ -129,8 +130,8 @@ public class ApiMktTaskSurveyServiceImpl implements ApiMktTaskSurveyService {
         // 4 are listed, and the name and number filters apply only when they are not blank.
         Page<QueryTaskSurveyAnalysisPageRespVO> page = (Page<QueryTaskSurveyAnalysisPageRespVO>) tMktTaskService.page(new Page<>(reqVO.getPageNo(), reqVO.getPageSize()),
                 new LambdaQueryWrapper<TMktTask>()
-                        .eq(TMktTask::getTaskType, 4)
-                        .eq(TMktTask::getValid, 1)
+                        .eq(TMktTask::getTaskType, MktCenterConstant.TASK_TYPE_SURVEY)
+                        .eq(TMktTask::getValid, MktCenterConstant.VALID)
                         .eq(StrUtil.isNotBlank(reqVO.getTaskName()), TMktTask::getTaskName, reqVO.getTaskName())
                         .eq(StrUtil.isNotBlank(reqVO.getTaskNo()), TMktTask::getTaskNo, reqVO.getTaskNo())
         ).convert(tMktTask -> {
@@ -155,13 +156,13 @@ public class ApiMktTaskSurveyServiceImpl implements ApiMktTaskSurveyService {
     public ResponseData<QueryDetailTaskSurveyRespVO> getDetail(String mktTaskCode) {
         TMktTaskSurvey tMktTaskSurvey = tMktTaskSurveyService.getOne(new LambdaQueryWrapper<TMktTaskSurvey>()
                 .eq(TMktTaskSurvey::getMktTaskCode, mktTaskCode)
-                .eq(TMktTaskSurvey::getValid, 1));
+                .eq(TMktTaskSurvey::getValid, MktCenterConstant.VALID));
         if (tMktTaskSurvey == null) {
             return ResponseUtil.getFailedMsg("调查问卷任务不存在");
         }
         TMktTask tMktTask = tMktTaskService.getOne(new LambdaQueryWrapper<TMktTask>()
                 .eq(TMktTask::getMktTaskCode, mktTaskCode)
-                .eq(TMktTask::getValid, 1));
+                .eq(TMktTask::getValid, MktCenterConstant.VALID));
         if (tMktTask == null) {
             return ResponseUtil.getFailedMsg("调查问卷任务不存在");
         }
@@ -192,9 +193,9 @@ public class ApiMktTaskSurveyServiceImpl implements ApiMktTaskSurveyService {
 
         // 获取会员正在进行中的任务
         List<TMktTask> tMktTaskList = tMktTaskService.list(new LambdaQueryWrapper<TMktTask>()
-                .eq(TMktTask::getValid, 1)
-                .eq(TMktTask::getTaskType, 4)
-                .eq(TMktTask::getCheckStatus, 3)
+                .eq(TMktTask::getValid, MktCenterConstant.VALID)
+                .eq(TMktTask::getTaskType, MktCenterConstant.TASK_TYPE_SURVEY)
+                .eq(TMktTask::getCheckStatus, MktCenterConstant.AUDIT_STATUS_AUDITED)
                 .eq(TMktTask::getTaskStatus, 2)
                 .and(wrapper -> wrapper.eq(TMktTask::getMbrConditionType, 1)
                                         .or()
@@ -210,7 +211,7 @@ public class ApiMktTaskSurveyServiceImpl implements ApiMktTaskSurveyService {
 
         // 查询已参与活动任务集合
         List<TMktTaskSendRecord> recordList = tMktTaskSendRecordService.list(new LambdaQueryWrapper<TMktTaskSendRecord>()
-                .eq(TMktTaskSendRecord::getValid, 1)
+                .eq(TMktTaskSendRecord::getValid, MktCenterConstant.VALID)
                 .eq(TMktTaskSendRecord::getMbrMembersCode, mbrMemberCode)
                 .in(TMktTaskSendRecord::getMktTaskCode, mktTaskCodeList));
         log.info("recordList: {}", JacksonUtil.list2Json(recordList));
@@ -237,7 +238,7 @@ public class ApiMktTaskSurveyServiceImpl implements ApiMktTaskSurveyService {
 
         // 查询参与调查问卷任务
         List<TMktTaskSurvey> tMktTaskSurveyList = tMktTaskSurveyService.list(new LambdaQueryWrapper<TMktTaskSurvey>()
-                .eq(TMktTaskSurvey::getValid, 1)
+                .eq(TMktTaskSurvey::getValid, MktCenterConstant.VALID)
                 .eq(TMktTaskSurvey::getSurveyTemplateCode, surveyTemplateCode)
                 .in(TMktTaskSurvey::getMktTaskCode, mktTaskCodeList));
         log.info("tMktTaskSurveyList: {}", JacksonUtil.list2Json(tMktTaskSurveyList));

@@ -3,6 +3,7 @@ package com.quatatec.mktcenter.api.service.jobhandler;
 import com.baomidou.mybatisplus.core.conditions.update.LambdaUpdateWrapper;
 import com.quatatec.mktcenter.api.service.ApiMktActivityBirthdayService;
 import com.quatatec.mktcenter.api.service.ApiMktActivityCommonService;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
 import com.quatatec.mktcenter.domain.service.TMktActivityBirthdayService;
 import com.quatatec.mktcenter.domain.service.TMktActivityService;
@@ -40,22 +41,22 @@ public class EverydayActivityJobHandler extends IJobHandler {
         log.info("everyDayActivityBirthday job执行参数: {}", JacksonUtil.bean2Json(param));
         // 长期活动或处于活动时间内的活动，状态由1改为2
         tMktActivityService.update(new LambdaUpdateWrapper<>(TMktActivity.class)
-                .eq(TMktActivity::getActivityStatus, 1)
-                .ne(TMktActivity::getActivityStatus, 4)
-                .and(e -> e.eq(TMktActivity::getLongTerm, 1).or()
+                .eq(TMktActivity::getActivityStatus, MktCenterConstant.ACTIVITY_STATUS_PENDING)
+                .ne(TMktActivity::getActivityStatus, MktCenterConstant.ACTIVITY_STATUS_DISABLED)
+                .and(e -> e.eq(TMktActivity::getLongTerm, MktCenterConstant.LONG_TERM_YES).or()
                         .lt(TMktActivity::getStartTime, new Date())
                         .gt(TMktActivity::getEndTime, new Date()))
-                .eq(TMktActivity::getValid, 1)
-                .eq(TMktActivity::getValid, 1)
-                .set(TMktActivity::getActivityStatus, 2));
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID)
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID)
+                .set(TMktActivity::getActivityStatus, MktCenterConstant.ACTIVITY_STATUS_EXECUTING));
         // 非长期且已过结束时间的活动，状态由2改为3
         tMktActivityService.update(new LambdaUpdateWrapper<>(TMktActivity.class)
-                .eq(TMktActivity::getActivityStatus, 2)
-                .ne(TMktActivity::getActivityStatus, 4)
-                .and(e -> e.ne(TMktActivity::getLongTerm, 1)
+                .eq(TMktActivity::getActivityStatus, MktCenterConstant.ACTIVITY_STATUS_EXECUTING)
+                .ne(TMktActivity::getActivityStatus, MktCenterConstant.ACTIVITY_STATUS_DISABLED)
+                .and(e -> e.ne(TMktActivity::getLongTerm, MktCenterConstant.LONG_TERM_YES)
                         .lt(TMktActivity::getEndTime, new Date()))
-                .eq(TMktActivity::getValid, 1)
-                .set(TMktActivity::getActivityStatus, 3));
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID)
+                .set(TMktActivity::getActivityStatus, MktCenterConstant.ACTIVITY_STATUS_FINISHED));
 
         apiMktActivityBirthdayService.everydayJobProcess();
 

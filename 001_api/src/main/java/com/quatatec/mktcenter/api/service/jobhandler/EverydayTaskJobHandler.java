@@ -1,6 +1,7 @@
 package com.quatatec.mktcenter.api.service.jobhandler;
 
 import com.baomidou.mybatisplus.core.conditions.update.LambdaUpdateWrapper;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktTask;
 import com.quatatec.mktcenter.domain.service.TMktTaskService;
 import com.quatatec.utils.jacksonutils.JacksonUtil;
@@ -30,18 +31,18 @@ public class EverydayTaskJobHandler extends IJobHandler {
         tMktTaskService.update(new LambdaUpdateWrapper<>(TMktTask.class)
                 .eq(TMktTask::getTaskStatus, 1)
                 .ne(TMktTask::getTaskStatus, 4)
-                .and(e -> e.eq(TMktTask::getLongTerm, 1).or()
+                .and(e -> e.eq(TMktTask::getLongTerm, MktCenterConstant.LONG_TERM_YES).or()
                         .lt(TMktTask::getStartTime, new Date())
                         .gt(TMktTask::getEndTime, new Date()))
-                .eq(TMktTask::getValid, 1)
+                .eq(TMktTask::getValid, MktCenterConstant.VALID)
                 .set(TMktTask::getTaskStatus, 2));
         // 非长期且已过结束时间的任务，状态由2改为3
         tMktTaskService.update(new LambdaUpdateWrapper<>(TMktTask.class)
                 .eq(TMktTask::getTaskStatus, 2)
                 .ne(TMktTask::getTaskStatus, 4)
-                .and(e -> e.ne(TMktTask::getLongTerm, 1)
+                .and(e -> e.ne(TMktTask::getLongTerm, MktCenterConstant.LONG_TERM_YES)
                         .lt(TMktTask::getEndTime, new Date()))
-                .eq(TMktTask::getValid, 1)
+                .eq(TMktTask::getValid, MktCenterConstant.VALID)
                 .set(TMktTask::getTaskStatus, 3));
         return ReturnT.SUCCESS;
     }

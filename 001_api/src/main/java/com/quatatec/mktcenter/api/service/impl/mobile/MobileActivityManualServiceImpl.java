@@ -6,6 +6,7 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.quatatec.mktcenter.api.controller.req.MbrReceiveCouponReqVO;
 import com.quatatec.mktcenter.api.service.MobileActivityManualService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivityManual;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivitySendRecord;
@@ -40,10 +41,10 @@ public class MobileActivityManualServiceImpl implements MobileActivityManualServ
         // 判断活动是否有效
         TMktActivity tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>()
                 .eq(TMktActivity::getMktActivityCode,mktActivityCode)
-                .eq(TMktActivity::getActivityType,3)
-                .eq(TMktActivity::getActivityStatus,2)
-                .eq(TMktActivity::getCheckStatus,3)
-                .eq(TMktActivity::getValid,1)
+                .eq(TMktActivity::getActivityType,MktCenterConstant.ACTIVITY_TYPE_MANUAL_RECEIVE)
+                .eq(TMktActivity::getActivityStatus,MktCenterConstant.ACTIVITY_STATUS_EXECUTING)
+                .eq(TMktActivity::getCheckStatus,MktCenterConstant.AUDIT_STATUS_AUDITED)
+                .eq(TMktActivity::getValid,MktCenterConstant.VALID)
         );
         if(tMktActivity == null){
             return ResponseUtil.getFailedMsg("活动无效");
@@ -57,14 +58,14 @@ public class MobileActivityManualServiceImpl implements MobileActivityManualServ
         // 获取手动发券活动
         TMktActivityManual tMktActivityManual = tMktActivityManualService.getOne(new LambdaQueryWrapper<TMktActivityManual>()
                 .eq(TMktActivityManual::getMktActivityCode,mktActivityCode)
-                .eq(TMktActivityManual::getValid,1));
+                .eq(TMktActivityManual::getValid,MktCenterConstant.VALID));
         LambdaQueryWrapper<TMktActivitySendRecord> queryWrapper;
         // 每人每日领取次数是否已达上限
         queryWrapper = new LambdaQueryWrapper<TMktActivitySendRecord>(TMktActivitySendRecord.class)
                 .eq(TMktActivitySendRecord::getMbrMembersCode,mbrMemberCode)
                 .eq(TMktActivitySendRecord::getSendDate, LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")))
                 .eq(TMktActivitySendRecord::getMktActivityCode,mktActivityCode)
-                .eq(TMktActivitySendRecord::getValid,1);
+                .eq(TMktActivitySendRecord::getValid,MktCenterConstant.VALID);
         Integer perPersonPerDayMaxType = tMktActivityManual.getPerPersonPerDayMaxType();
         Integer perPersonPerDayMax = tMktActivityManual.getPerPersonPerDayMax();
         if (perPersonPerDayMaxType == 1) {
@@ -78,7 +79,7 @@ public class MobileActivityManualServiceImpl implements MobileActivityManualServ
         queryWrapper = new LambdaQueryWrapper<TMktActivitySendRecord>(TMktActivitySendRecord.class)
                 .eq(TMktActivitySendRecord::getMbrMembersCode,mbrMemberCode)
                 .eq(TMktActivitySendRecord::getMktActivityCode,mktActivityCode)
-                .eq(TMktActivitySendRecord::getValid,1);
+                .eq(TMktActivitySendRecord::getValid,MktCenterConstant.VALID);
         Integer perPersonMaxType = tMktActivityManual.getPerPersonMaxType();
         Integer perPersonMax = tMktActivityManual.getPerPersonMax();
         if (perPersonMaxType == 1) {
@@ -93,7 +94,7 @@ public class MobileActivityManualServiceImpl implements MobileActivityManualServ
         Integer totalNum = tMktActivityManual.getTotalNum();
         queryWrapper = new LambdaQueryWrapper<TMktActivitySendRecord>(TMktActivitySendRecord.class)
                 .eq(TMktActivitySendRecord::getMktActivityCode,mktActivityCode)
-                .eq(TMktActivitySendRecord::getValid,1);
+                .eq(TMktActivitySendRecord::getValid,MktCenterConstant.VALID);
         if(totalNumType == 2){
             queryWrapper.eq(TMktActivitySendRecord::getCouponCodeList,couponCode);
         }
@@ -107,7 +108,7 @@ public class MobileActivityManualServiceImpl implements MobileActivityManualServ
         tMktActivitySendRecord.setMbrMembersCode(mbrMemberCode);
         tMktActivitySendRecord.setCouponCodeList(couponCode);
         tMktActivitySendRecord.setSendDate(LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd")));
-        tMktActivitySendRecord.setValid(1);
+        tMktActivitySendRecord.setValid(MktCenterConstant.VALID);
         tMktActivitySendRecordService.save(tMktActivitySendRecord);
         return ResponseUtil.getSuccessData("领取成功");
     }

@@ -7,6 +7,7 @@ import com.baomidou.mybatisplus.core.conditions.query.LambdaQueryWrapper;
 import com.quatatec.mktcenter.api.controller.req.MobilePointsLotteryReqVO;
 import com.quatatec.mktcenter.api.service.MobileActivityPointLotteryService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivityPointsLottery;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivityPointsLotteryPrizeRecord;
@@ -50,17 +51,17 @@ public class MobileActivityPointLotteryServiceImpl implements MobileActivityPoin
         // 判断活动是否有效
         TMktActivity tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>(TMktActivity.class)
                 .eq(TMktActivity::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivity::getActivityStatus, 2)
-                .eq(TMktActivity::getCheckStatus, 3)
-                .eq(TMktActivity::getActivityType, 7) // 积分夺宝
-                .eq(TMktActivity::getValid, 1)
+                .eq(TMktActivity::getActivityStatus, MktCenterConstant.ACTIVITY_STATUS_EXECUTING)
+                .eq(TMktActivity::getCheckStatus, MktCenterConstant.AUDIT_STATUS_AUDITED)
+                .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_POINTS_LOTTERY) // 积分夺宝
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID)
         );
         if (tMktActivity == null) {
             return ResponseUtil.getFailedMsg("积分夺宝活动无效或不存在");
         }
         TMktActivityPointsLottery tMktActivityPointsLottery = activityPointsLotteryService.getOne(new LambdaQueryWrapper<TMktActivityPointsLottery>()
                 .eq(TMktActivityPointsLottery::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivityPointsLottery::getValid, 1)
+                .eq(TMktActivityPointsLottery::getValid, MktCenterConstant.VALID)
         );
         if (tMktActivityPointsLottery == null) {
             return ResponseUtil.getFailedMsg("积分夺宝活动无效或不存在");
@@ -68,14 +69,14 @@ public class MobileActivityPointLotteryServiceImpl implements MobileActivityPoin
         // 判断会员是否符合条件
         String mbrMemberCode = reqVO.getMbrMemberCode();
         Integer mbrConditionType = tMktActivity.getMbrConditionType();
-        if (ObjUtil.equals(2, mbrConditionType)) {
+        if (ObjUtil.equals(MktCenterConstant.ACTIVITY_MBR_CONDITION_TYPE_GROUP, mbrConditionType)) {
             // 会员条件暂未校验
         }
         // 每人参与次数是否达到上限
         int joinCount = pointsLotteryRecordService.count(new LambdaQueryWrapper<TMktActivityPointsLotteryRecord>()
                 .eq(TMktActivityPointsLotteryRecord::getMbrMembersCode, mbrMemberCode)
                 .eq(TMktActivityPointsLotteryRecord::getMktActivityCode, mktActivityCode)
-                .eq(TMktActivityPointsLotteryRecord::getValid, 1)
+                .eq(TMktActivityPointsLotteryRecord::getValid, MktCenterConstant.VALID)
         );
         if (joinCount >= tMktActivityPointsLottery.getMaxPerPersonParticipationNum()) {
             return ResponseUtil.getFailedMsg("每人最多参与次数已达上限");
@@ -92,7 +93,7 @@ public class MobileActivityPointLotteryServiceImpl implements MobileActivityPoin
         record.setCustomeIntegral(consumePoints);
         record.setWinState(0);
         record.setReturnState(0);
-        record.setValid(1);
+        record.setValid(MktCenterConstant.VALID);
         pointsLotteryRecordService.save(record);
 
         return ResponseUtil.getSuccessData("参与成功");
@@ -107,7 +108,7 @@ public class MobileActivityPointLotteryServiceImpl implements MobileActivityPoin
         TMktActivityPointsLotteryRecord record = pointsLotteryRecordService.getOne(new LambdaQueryWrapper<TMktActivityPointsLotteryRecord>()
                 .eq(TMktActivityPointsLotteryRecord::getMktActivityPointsLotteryRecordCode, mktActivityPointsLotteryRecordCode)
                 .eq(TMktActivityPointsLotteryRecord::getMbrMembersCode, mbrMemberCode)
-                .eq(TMktActivityPointsLotteryRecord::getValid, 1)
+                .eq(TMktActivityPointsLotteryRecord::getValid, MktCenterConstant.VALID)
         );
         if (record == null) {
             return ResponseUtil.getFailedMsg("记录不存在");
@@ -130,7 +131,7 @@ public class MobileActivityPointLotteryServiceImpl implements MobileActivityPoin
         prizeRecord.setConsigneePhone(reqVO.getConsigneePhone());
         prizeRecord.setConsigneeAddress(reqVO.getConsigneeAddress());
         prizeRecord.setReceiveTime(new Date());
-        prizeRecord.setValid(1);
+        prizeRecord.setValid(MktCenterConstant.VALID);
         pointsLotteryPrizeRecordService.save(prizeRecord);
 
         return ResponseUtil.getSuccessData("领奖成功");

@@ -10,6 +10,7 @@ import com.quatatec.mktcenter.api.domain.bo.SendActivityBO;
 import com.quatatec.mktcenter.api.service.ApiMktActivityCommonService;
 import com.quatatec.mktcenter.api.service.MobileActivitySignInService;
 import com.quatatec.mktcenter.api.utils.ResponseUtil;
+import com.quatatec.mktcenter.domain.constants.MktCenterConstant;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivity;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivitySignInPrize;
 import com.quatatec.mktcenter.domain.domain.po.TMktActivitySignInRecord;
@@ -56,7 +57,7 @@ public class MobileActivitySignInServiceImpl implements MobileActivitySignInServ
                 .between(TMktActivitySignInRecord::getSignInDate,
                         Date.from(LocalDate.now().atStartOfDay().atZone(ZoneId.systemDefault()).toInstant()),
                         Date.from(LocalDate.now().atTime(23, 59, 59).atZone(ZoneId.systemDefault()).toInstant()))
-                .eq(TMktActivitySignInRecord::getValid, 1));
+                .eq(TMktActivitySignInRecord::getValid, MktCenterConstant.VALID));
 
         if (todaySignIn != null) {
             return ResponseUtil.getFailedMsg("今日已签到");
@@ -67,7 +68,7 @@ public class MobileActivitySignInServiceImpl implements MobileActivitySignInServ
         signInRecord.setMktActivitySignInRecordCode(IdUtil.fastSimpleUUID());
         signInRecord.setMbrMemberCode(memberCode);
         signInRecord.setSignInDate(new Date());
-        signInRecord.setValid(1);
+        signInRecord.setValid(MktCenterConstant.VALID);
         Integer continuousNum = 1;
         // 查询昨日签到记录
         TMktActivitySignInRecord yesterdaySignIn = tMktActivitySignInRecordService.getOne(new LambdaQueryWrapper<TMktActivitySignInRecord>()
@@ -75,7 +76,7 @@ public class MobileActivitySignInServiceImpl implements MobileActivitySignInServ
                 .between(TMktActivitySignInRecord::getSignInDate,
                         Date.from(LocalDate.now().minusDays(1).atStartOfDay().atZone(ZoneId.systemDefault()).toInstant()),
                         Date.from(LocalDate.now().minusDays(1).atTime(23, 59, 59).atZone(ZoneId.systemDefault()).toInstant()))
-                .eq(TMktActivitySignInRecord::getValid, 1));
+                .eq(TMktActivitySignInRecord::getValid, MktCenterConstant.VALID));
         // 如果昨日有签到记录，继承数字并+1，否则连续数字为1
         if (yesterdaySignIn != null) {
             continuousNum = yesterdaySignIn.getContinuousNum() + 1; // 昨日有签到记录，+1
@@ -84,7 +85,7 @@ public class MobileActivitySignInServiceImpl implements MobileActivitySignInServ
         // 累计数字+1
         Integer accumulateNum = tMktActivitySignInRecordService.count(new LambdaQueryWrapper<TMktActivitySignInRecord>()
                 .eq(TMktActivitySignInRecord::getMbrMemberCode, memberCode)
-                .eq(TMktActivitySignInRecord::getValid, 1));
+                .eq(TMktActivitySignInRecord::getValid, MktCenterConstant.VALID));
         accumulateNum = accumulateNum + 1;
 
         // 设置连续和累计数字
@@ -98,25 +99,25 @@ public class MobileActivitySignInServiceImpl implements MobileActivitySignInServ
         }
         // 查询进行中的签到活动，检查并触发相关奖励
         TMktActivity tMktActivity = tMktActivityService.getOne(new LambdaQueryWrapper<TMktActivity>(TMktActivity.class)
-                .eq(TMktActivity::getActivityType, 5)
-                .eq(TMktActivity::getActivityStatus, 2)
-                .eq(TMktActivity::getCheckStatus, 3)
-                .eq(TMktActivity::getValid, 1));
+                .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_SIGN_IN)
+                .eq(TMktActivity::getActivityStatus, MktCenterConstant.ACTIVITY_STATUS_EXECUTING)
+                .eq(TMktActivity::getCheckStatus, MktCenterConstant.AUDIT_STATUS_AUDITED)
+                .eq(TMktActivity::getValid, MktCenterConstant.VALID));
         if (tMktActivity == null) {
             return ResponseUtil.getSuccessData("签到成功");
         }
         // 查询签到奖励表
         List<TMktActivitySignInPrize> signInPrizeList = tMktActivitySignInPrizeService.list(new LambdaQueryWrapper<TMktActivitySignInPrize>(TMktActivitySignInPrize.class)
                 .eq(TMktActivitySignInPrize::getMktActivityCode, tMktActivity.getMktActivityCode())
-                .eq(TMktActivitySignInPrize::getValid, 1));
+                .eq(TMktActivitySignInPrize::getValid, MktCenterConstant.VALID));
         log.info("signInPrizeList: {}", JacksonUtil.list2Json(signInPrizeList));
         if (CollUtil.isNotEmpty(signInPrizeList)) {
             for (TMktActivitySignInPrize tMktActivitySignInPrize : signInPrizeList) {
                 Integer signInType = tMktActivitySignInPrize.getSignInType();
                 // 每日签到、连签或累签
-                if (ObjUtil.equals(1, signInType)
-                        || (ObjUtil.equals(2, signInType) && ObjUtil.equals(continuousNum, tMktActivitySignInPrize.getSignInDays()))
-                        || (ObjUtil.equals(3, signInType) && ObjUtil.equals(accumulateNum, tMktActivitySignInPrize.getSignInDays()))) {
+                if (ObjUtil.equals(MktCenterConstant.SIGN_IN_TODAY, signInType)
+                        || (ObjUtil.equals(MktCenterConstant.SIGN_IN_CONTINUOUS, signInType) && ObjUtil.equals(continuousNum, tMktActivitySignInPrize.getSignInDays()))
+                        || (ObjUtil.equals(MktCenterConstant.SIGN_IN_ACCUMULATE, signInType) && ObjUtil.equals(accumulateNum, tMktActivitySignInPrize.getSignInDays()))) {
                     SendActivityBO sendActivityBO = new SendActivityBO();
                     sendActivityBO.setActivityNo(tMktActivity.getActivityNo());
                     sendActivityBO.setMktActivityCode(tMktActivity.getMktActivityCode());
