@@ -153,7 +153,7 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
                         .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                         .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                         .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())
-        ).convert(tMktActivity -> (QueryActivityBirthdayAnalysisPageRespVO) JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktActivity), QueryActivityBirthdayAnalysisPageRespVO.class));
+        ).convert(tMktActivity -> JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktActivity), QueryActivityBirthdayAnalysisPageRespVO.class));
 
         // Page number and size are narrowed from long to int for PageInfo. The total stays a long.
         PageInfo<QueryActivityBirthdayAnalysisPageRespVO> pageInfo = new PageInfo<QueryActivityBirthdayAnalysisPageRespVO>(
@@ -182,7 +182,7 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
                         .eq(StrUtil.isNotBlank(reqVO.getCreateUserName()), TMktActivity::getCreateUserName, reqVO.getCreateUserName())
                         .eq(reqVO.getCheckStatus() != null, TMktActivity::getCheckStatus, reqVO.getCheckStatus())
                         .eq(reqVO.getActivityStatus() != null, TMktActivity::getActivityStatus, reqVO.getActivityStatus())
-        ).convert(tMktActivity -> (QueryActivityPageRespVO) JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktActivity), QueryActivityPageRespVO.class));
+        ).convert(tMktActivity -> JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktActivity), QueryActivityPageRespVO.class));
 
         PageInfo<QueryActivityPageRespVO> pageInfo = new PageInfo<QueryActivityPageRespVO>(
                 (int) page.getCurrent(), (int) page.getSize(), page.getTotal(), page.getRecords());

@@ -212,7 +212,6 @@ public class ApiMktActivityPointLotteryServiceImpl implements ApiMktActivityPoin
         List<TMktActivity> tMktActivityList = tMktActivityService.list(new LambdaQueryWrapper<TMktActivity>()
                 .eq(TMktActivity::getActivityType, MktCenterConstant.ACTIVITY_TYPE_POINTS_LOTTERY)
                 .eq(TMktActivity::getActivityStatus, MktCenterConstant.ACTIVITY_STATUS_FINISHED)
-                .eq(TMktActivity::getActivityStatus, MktCenterConstant.ACTIVITY_STATUS_FINISHED)
                 .eq(TMktActivity::getValid, MktCenterConstant.VALID));
         log.info("drawLottery tMktActivityList: {}", JacksonUtil.list2Json(tMktActivityList));
         // When no activity matches, nothing is drawn, so drawLotteryItem only ever gets a

@@ -118,9 +118,8 @@ public class ApiMktActivitySignInServiceImpl implements ApiMktActivitySignInServ
                         .eq(StrUtil.isNotBlank(reqVO.getActivityName()), TMktActivity::getActivityName, reqVO.getActivityName())
                         .eq(StrUtil.isNotBlank(reqVO.getActivityNo()), TMktActivity::getActivityNo, reqVO.getActivityNo())
         ).convert(tMktActivity -> JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktActivity), QueryActivitySignInAnalysisPageRespVO.class));
-        // Page numbers and counts are narrowed from long to int, so a total above
-        // Integer.MAX_VALUE would wrap.
-        PageInfo<QueryActivitySignInAnalysisPageRespVO> pageInfo = new PageInfo<>((int) page.getCurrent(), (int) page.getSize(), (int) page.getTotal(), page.getRecords());
+        // Page number and size are narrowed from long to int for PageInfo. The total stays a long.
+        PageInfo<QueryActivitySignInAnalysisPageRespVO> pageInfo = new PageInfo<>((int) page.getCurrent(), (int) page.getSize(), page.getTotal(), page.getRecords());
         return ResponseUtil.getSuccessData(pageInfo);
     }
 
@@ -138,7 +137,7 @@ public class ApiMktActivitySignInServiceImpl implements ApiMktActivitySignInServ
                         .eq(reqVO.getCheckStatus() != null, TMktActivity::getCheckStatus, reqVO.getCheckStatus())
                         .eq(reqVO.getActivityStatus() != null, TMktActivity::getActivityStatus, reqVO.getActivityStatus())
         ).convert(tMktActivity -> JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktActivity), QueryActivityUpgradePageRespVO.class));
-        PageInfo<QueryActivityUpgradePageRespVO> pageInfo = new PageInfo<>((int) page.getCurrent(), (int) page.getSize(), (int) page.getTotal(), page.getRecords());
+        PageInfo<QueryActivityUpgradePageRespVO> pageInfo = new PageInfo<>((int) page.getCurrent(), (int) page.getSize(), page.getTotal(), page.getRecords());
         return ResponseUtil.getSuccessData(pageInfo);
     }
 

@@ -136,7 +136,7 @@ public class ApiMktTaskBoardServiceImpl implements ApiMktTaskBoardService {
                                 .eq(TMktTask::getValid, MktCenterConstant.VALID)
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskName()), TMktTask::getTaskName, reqVO.getTaskName())
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskNo()), TMktTask::getTaskNo, reqVO.getTaskNo())
-                ).convert(tMktTask -> (QueryTaskBoardAnalysisPageRespVO) JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktTask), QueryTaskBoardAnalysisPageRespVO.class));
+                ).convert(tMktTask -> JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktTask), QueryTaskBoardAnalysisPageRespVO.class));
 
         // Current page and size are narrowed from long to int for PageInfo, while the total stays
         // long.

@@ -65,7 +65,7 @@ public class ApiMktTaskCommonServiceImpl implements ApiMktTaskCommonService {
                                 .eq(StrUtil.isNotBlank(reqVO.getCreateUserName()), TMktTask::getCreateUserName, reqVO.getCreateUserName())
                                 .eq(reqVO.getCheckStatus() != null, TMktTask::getCheckStatus, reqVO.getCheckStatus())
                                 .eq(reqVO.getTaskStatus() != null, TMktTask::getTaskStatus, reqVO.getTaskStatus()))
-                .convert(tMktTask -> (QueryTaskInviteRegisterPageRespVO) JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktTask), QueryTaskInviteRegisterPageRespVO.class));
+                .convert(tMktTask -> JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktTask), QueryTaskInviteRegisterPageRespVO.class));
 
         PageInfo<QueryTaskInviteRegisterPageRespVO> pageInfo = new PageInfo<>(
                 (int) page.getCurrent(),

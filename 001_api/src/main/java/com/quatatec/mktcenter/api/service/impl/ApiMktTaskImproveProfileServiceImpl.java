@@ -124,7 +124,7 @@ public class ApiMktTaskImproveProfileServiceImpl implements ApiMktTaskImprovePro
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskNo()), TMktTask::getTaskNo, reqVO.getTaskNo()))
                 .convert(item -> {
                     // The JSON round trip maps each task to the response by property name.
-                    return (QueryTaskImproveProfileAnalysisPageRespVO) JacksonUtil.json2Obj(JacksonUtil.bean2Json(item), QueryTaskImproveProfileAnalysisPageRespVO.class);
+                    return JacksonUtil.json2Obj(JacksonUtil.bean2Json(item), QueryTaskImproveProfileAnalysisPageRespVO.class);
                 });
         // MyBatis-Plus keeps current and size as long. They are narrowed to int here.
         PageInfo<QueryTaskImproveProfileAnalysisPageRespVO> pageInfo = new PageInfo<>((int) page.getCurrent(), (int) page.getSize(), page.getTotal(), page.getRecords());

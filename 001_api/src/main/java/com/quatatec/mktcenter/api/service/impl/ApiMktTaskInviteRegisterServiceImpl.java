@@ -134,8 +134,8 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskName()), TMktTask::getTaskName, reqVO.getTaskName())
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskNo()), TMktTask::getTaskNo, reqVO.getTaskNo()))
                 .convert(tMktActivity -> JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktActivity), QueryTaskInviteRegisterAnalysisPageRespVO.class));
-        // Current page, size and total are narrowed from long to int.
-        PageInfo<QueryTaskInviteRegisterAnalysisPageRespVO> pageInfo = new PageInfo<>((int) page.getCurrent(), (int) page.getSize(), (int) page.getTotal(), page.getRecords());
+        // Current page and size are narrowed from long to int.
+        PageInfo<QueryTaskInviteRegisterAnalysisPageRespVO> pageInfo = new PageInfo<>((int) page.getCurrent(), (int) page.getSize(), page.getTotal(), page.getRecords());
         return ResponseUtil.getSuccessData(pageInfo);
     }
 
@@ -224,7 +224,6 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
                     // 查询任务执行信息
                     TMktTaskInviteRegister tMktTaskInviteRegister = tMktTaskInviteRegisterService
                             .getOne(new LambdaQueryWrapper<TMktTaskInviteRegister>()
-                                    .eq(TMktTaskInviteRegister::getMktTaskCode, tMktTask.getMktTaskCode())
                                     .eq(TMktTaskInviteRegister::getMktTaskCode, tMktTask.getMktTaskCode())
                                     .eq(TMktTaskInviteRegister::getValid, MktCenterConstant.VALID));
                     // Assumes each running task has exactly one valid invite-register row. A

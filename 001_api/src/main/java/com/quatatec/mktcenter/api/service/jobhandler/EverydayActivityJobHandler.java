@@ -47,7 +47,6 @@ public class EverydayActivityJobHandler extends IJobHandler {
                         .lt(TMktActivity::getStartTime, new Date())
                         .gt(TMktActivity::getEndTime, new Date()))
                 .eq(TMktActivity::getValid, MktCenterConstant.VALID)
-                .eq(TMktActivity::getValid, MktCenterConstant.VALID)
                 .set(TMktActivity::getActivityStatus, MktCenterConstant.ACTIVITY_STATUS_EXECUTING));
         // 非长期且已过结束时间的活动，状态由2改为3
         tMktActivityService.update(new LambdaUpdateWrapper<>(TMktActivity.class)
