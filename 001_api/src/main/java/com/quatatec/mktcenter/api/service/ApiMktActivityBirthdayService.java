@@ -41,10 +41,10 @@ public interface ApiMktActivityBirthdayService {
     /**
      * 查询生日福利详情
      *
-     * @param id 生日福利id
+     * @param mktActivityCode 活动code
      * @return 响应参数对象
      */
-    ResponseData<QueryDetailActivityBirthdayRespVO> getDetail(String id);
+    ResponseData<QueryDetailActivityBirthdayRespVO> getDetail(String mktActivityCode);
 
     /**
      * 生日福利每日定时任务

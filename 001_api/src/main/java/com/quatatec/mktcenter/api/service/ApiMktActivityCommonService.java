@@ -12,17 +12,17 @@ public interface ApiMktActivityCommonService {
     /**
      * 失效活动
      *
-     * @param id 活动id
+     * @param mktActivityCode 活动code
      * @return 响应参数对象
      */
-    ResponseData<String> disableActivity(String id);
+    ResponseData<String> disableActivity(String mktActivityCode);
 
     /**
      * 下发活动礼品
      *
-     * @param bo        业务对象
-     * @param memberIds 会员id列表
+     * @param bo             业务对象
+     * @param memberCodeList 会员code列表
      * @return 响应参数对象
      */
-    ResponseData<String> sendActivityBenefit(SendActivityBO bo, List<String> memberIds);
+    ResponseData<String> sendActivityBenefit(SendActivityBO bo, List<String> memberCodeList);
 }

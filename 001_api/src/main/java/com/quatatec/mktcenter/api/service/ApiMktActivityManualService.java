@@ -40,8 +40,8 @@ public interface ApiMktActivityManualService {
     /**
      * 查询手工发券详情
      *
-     * @param id 手工发券id
+     * @param mktActivityCode 活动code
      * @return 响应参数对象
      */
-    ResponseData<QueryDetailActivityManualRespVO> getDetail(String id);
+    ResponseData<QueryDetailActivityManualRespVO> getDetail(String mktActivityCode);
 }

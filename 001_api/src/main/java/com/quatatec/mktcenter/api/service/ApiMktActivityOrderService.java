@@ -41,10 +41,10 @@ public interface ApiMktActivityOrderService {
     /**
      * 查询订单营销详情
      *
-     * @param id 订单营销id
+     * @param mktActivityCode 活动code
      * @return 响应参数对象
      */
-    ResponseData<QueryDetailActivityOrderRespVO> getDetail(String id);
+    ResponseData<QueryDetailActivityOrderRespVO> getDetail(String mktActivityCode);
 
 
 }

@@ -40,10 +40,10 @@ public interface ApiMktActivityPointLotteryService {
     /**
      * 查询积分抽奖活动详情
      *
-     * @param id 积分抽奖活动id
+     * @param mktActivityCode 活动code
      * @return 响应参数对象
      */
-    ResponseData<QueryDetailActivityPointLotteryRespVO> getDetail(String id);
+    ResponseData<QueryDetailActivityPointLotteryRespVO> getDetail(String mktActivityCode);
 
     /**
      * 开奖

@@ -41,9 +41,9 @@ public interface ApiMktActivityRegisterService {
     /**
      * 查询注册好礼详情
      *
-     * @param id 注册好礼id
+     * @param mktActivityCode 活动code
      * @return 响应参数对象
      */
-    ResponseData<QueryDetailActivityRegisterRespVO> getDetail(String id);
+    ResponseData<QueryDetailActivityRegisterRespVO> getDetail(String mktActivityCode);
 
 }

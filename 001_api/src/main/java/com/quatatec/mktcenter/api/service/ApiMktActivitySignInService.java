@@ -40,8 +40,8 @@ public interface ApiMktActivitySignInService {
     /**
      * 查询签到好礼详情
      *
-     * @param id 签到好礼id
+     * @param mktActivityCode 活动code
      * @return 响应参数对象
      */
-    ResponseData<QueryDetailActivitySignInRespVO> getDetail(String id);
+    ResponseData<QueryDetailActivitySignInRespVO> getDetail(String mktActivityCode);
 }

@@ -40,8 +40,8 @@ public interface ApiMktActivityUpgradeService {
     /**
      * 查询升级礼活动详情
      *
-     * @param id 升级礼id
+     * @param mktActivityCode 活动code
      * @return 响应参数对象
      */
-    ResponseData<QueryDetailActivityUpgradeRespVO> getDetail(String id);
+    ResponseData<QueryDetailActivityUpgradeRespVO> getDetail(String mktActivityCode);
 }

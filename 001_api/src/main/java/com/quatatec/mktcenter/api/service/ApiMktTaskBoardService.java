@@ -9,11 +9,11 @@ import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 
 /**
- * 报告墙通用接口
+ * 会员乘机任务通用接口
  */
 public interface ApiMktTaskBoardService {
     /**
-     * 新增报告墙互动任务（包括保存草稿以及保存不草稿）
+     * 新增会员乘机任务（包括保存草稿以及保存不草稿）
      *
      * @param vo 前端活动参数
      * @return 返回新增是否成功信息
@@ -21,7 +21,7 @@ public interface ApiMktTaskBoardService {
     ResponseData<String> saveOrUpdate(AddOrUpdateMktTaskBoardReqVO vo);
 
     /**
-     * 报告墙分析
+     * 会员乘机任务分析
      *
      * @param vo 请求参数对象
      * @return 响应参数对象
@@ -29,17 +29,17 @@ public interface ApiMktTaskBoardService {
     ResponseData<PageInfo<QueryTaskBoardAnalysisPageRespVO>> analysisPageList(QueryTaskAnalysisPageReqVO vo);
 
     /**
-     * 查询报告墙详情
+     * 查询会员乘机任务详情
      *
-     * @param id 报告墙id
+     * @param mktTaskCode 任务code
      * @return 响应参数对象
      */
-    ResponseData<QueryDetailTaskBoardRespVO> getDetail(String id);
+    ResponseData<QueryDetailTaskBoardRespVO> getDetail(String mktTaskCode);
 
     /**
-     * 报告墙通知
+     * 会员乘机通知
      *
-     * @param notifyBoardInfoBO 通知报告墙内容
+     * @param notifyBoardInfoBO 乘机信息
      * @return 响应参数对象
      */
     ResponseData<String> notifyBoardInfo(NotifyBoardInfoBO notifyBoardInfoBO);

@@ -23,16 +23,16 @@ public interface ApiMktTaskCommonService {
     /**
      * 失效任务
      *
-     * @param id 任务id
+     * @param mktTaskCode 任务code
      * @return 响应参数对象
      */
-    ResponseData<String> disableTask(String id);
+    ResponseData<String> disableTask(String mktTaskCode);
     /**
      * 下发任务礼品
      *
-     * @param bo        业务对象
-     * @param memberIds 会员id列表
+     * @param bo             业务对象
+     * @param memberCodeList 会员code列表
      * @return 响应参数对象
      */
-    ResponseData<String> sendTaskBenefit(SendTaskBO bo, List<String> memberIds);
+    ResponseData<String> sendTaskBenefit(SendTaskBO bo, List<String> memberCodeList);
 }

@@ -30,8 +30,8 @@ public interface ApiMktTaskImproveProfileService {
     /**
      * 查询完善资料详情
      *
-     * @param id 完善资料任务id
+     * @param mktTaskCode 任务code
      * @return 响应参数对象
      */
-    ResponseData<QueryDetailTaskImproveProfileRespVO> getDetail(String id);
+    ResponseData<QueryDetailTaskImproveProfileRespVO> getDetail(String mktTaskCode);
 }

@@ -31,10 +31,10 @@ public interface ApiMktTaskInviteRegisterService {
     /**
      * 查询邀请注册详情
      *
-     * @param id 邀请注册任务id
+     * @param mktTaskCode 任务code
      * @return 响应参数对象
      */
-    ResponseData<QueryDetailTaskInviteRegisterRespVO> getDetail(String id);
+    ResponseData<QueryDetailTaskInviteRegisterRespVO> getDetail(String mktTaskCode);
 
     /**
      * 处理会员注册后的邀请注册任务

@@ -31,10 +31,10 @@ public interface ApiMktTaskSurveyService {
     /**
      * 查询调查问卷详情 返回前端渲染数据
      *
-     * @param id 调查问卷id
+     * @param mktTaskCode 任务code
      * @return 响应前端渲染数据
      */
-    ResponseData<QueryDetailTaskSurveyRespVO> getDetail(String id);
+    ResponseData<QueryDetailTaskSurveyRespVO> getDetail(String mktTaskCode);
 
     /**
      * 完成调查问卷回答

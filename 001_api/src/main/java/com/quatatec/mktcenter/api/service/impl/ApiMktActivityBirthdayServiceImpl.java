@@ -250,9 +250,9 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
 
         // 如果是每月1号，向所有按月赠送的生日发放权益
         if (dayOfMonth == 1) {
-            GetActivityListByConditionBO conditionBO2 = new GetActivityListByConditionBO();
-            conditionBO2.setDayOrMonth(MktCenterConstant.ACTIVITY_BIRTHDAY_EXE_BY_MONTH);
-            List<String> activityCodeListByMonth = tMktActivityBirthdayService.getActivityCodeListByCondition(conditionBO2);
+            GetActivityListByConditionBO monthConditionBO = new GetActivityListByConditionBO();
+            monthConditionBO.setDayOrMonth(MktCenterConstant.ACTIVITY_BIRTHDAY_EXE_BY_MONTH);
+            List<String> activityCodeListByMonth = tMktActivityBirthdayService.getActivityCodeListByCondition(monthConditionBO);
             log.info("生日活动job activityCodeListByMonth: {}", JacksonUtil.list2Json(activityCodeListByMonth));
             if (CollUtil.isNotEmpty(activityCodeListByMonth)) {
                 for (String activityCode : activityCodeListByMonth) {
@@ -261,10 +261,10 @@ public class ApiMktActivityBirthdayServiceImpl implements ApiMktActivityBirthday
             }
         } else {
             // 按月赠送且发送类型为2的活动，发送权益
-            GetActivityListByConditionBO conditionBO3 = new GetActivityListByConditionBO();
-            conditionBO3.setDayOrMonth(MktCenterConstant.ACTIVITY_BIRTHDAY_EXE_BY_MONTH);
-            conditionBO3.setBirthMonthSendType(MktCenterConstant.ACTIVITY_BIRTHDAY_SEND_NEXT_DAY);
-            List<String> activityCodeListByMonthNextDay = tMktActivityBirthdayService.getActivityCodeListByCondition(conditionBO3);
+            GetActivityListByConditionBO monthNextDayConditionBO = new GetActivityListByConditionBO();
+            monthNextDayConditionBO.setDayOrMonth(MktCenterConstant.ACTIVITY_BIRTHDAY_EXE_BY_MONTH);
+            monthNextDayConditionBO.setBirthMonthSendType(MktCenterConstant.ACTIVITY_BIRTHDAY_SEND_NEXT_DAY);
+            List<String> activityCodeListByMonthNextDay = tMktActivityBirthdayService.getActivityCodeListByCondition(monthNextDayConditionBO);
             log.info("生日活动job activityCodeListByMonthNextDay: {}", JacksonUtil.list2Json(activityCodeListByMonthNextDay));
             if (CollUtil.isNotEmpty(activityCodeListByMonthNextDay)) {
                 for (String activityCode : activityCodeListByMonthNextDay) {

@@ -223,19 +223,19 @@ public class ApiMktActivityOrderServiceImpl implements ApiMktActivityOrderServic
                 .orElse(null));
         //消费渠道
         respVO.setConsumeChannelCode(Optional.ofNullable(activityOrder.getConsumeChannelCode())
-                .map(couponCodes -> Arrays.asList(couponCodes.split(",")))
+                .map(consumeChannelCodes -> Arrays.asList(consumeChannelCodes.split(",")))
                 .orElse(null));
         //机场等级
         respVO.setAirportLimit(Optional.ofNullable(activityOrder.getAirportLimit())
-                .map(couponCodes -> Arrays.asList(couponCodes.split(",")))
+                .map(airportLimits -> Arrays.asList(airportLimits.split(",")))
                 .orElse(null));
         //商圈业态
         respVO.setBusinessCode(Optional.ofNullable(activityOrder.getBusinessCode())
-                .map(couponCodes -> Arrays.asList(couponCodes.split(",")))
+                .map(businessCodes -> Arrays.asList(businessCodes.split(",")))
                 .orElse(null));
         //租户
         respVO.setMerchantCode(Optional.ofNullable(activityOrder.getMerchantCode())
-                .map(couponCodes -> Arrays.asList(couponCodes.split(",")))
+                .map(merchantCodes -> Arrays.asList(merchantCodes.split(",")))
                 .orElse(null));
         return ResponseUtil.getSuccessData(respVO);
     }

@@ -71,7 +71,7 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
         // A blank code means create. Any other code must match a valid invite-register row and a
         // valid task row, or the call fails without writing anything.
         String mktTaskCode = reqVO.getMktTaskCode();
-        TMktTask tMktActivity = null;
+        TMktTask tMktTask = null;
         TMktTaskInviteRegister tMktTaskInviteRegister = null;
         if (StrUtil.isNotBlank(mktTaskCode)) {
             // 编辑
@@ -81,24 +81,24 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
             if (tMktTaskInviteRegister == null) {
                 return ResponseUtil.getFailedMsg("邀请入会任务不存在");
             }
-            tMktActivity = tMktTaskService.getOne(new LambdaQueryWrapper<TMktTask>().eq(TMktTask::getMktTaskCode, mktTaskCode)
+            tMktTask = tMktTaskService.getOne(new LambdaQueryWrapper<TMktTask>().eq(TMktTask::getMktTaskCode, mktTaskCode)
                     .eq(TMktTask::getValid, MktCenterConstant.VALID));
-            if (tMktActivity == null) {
+            if (tMktTask == null) {
                 return ResponseUtil.getFailedMsg("邀请入会任务不存在");
             }
         } else {
             // Both rows get the same new mktTaskCode, which is the link used by every lookup in
             // this class.
-            tMktActivity = new TMktTask();
+            tMktTask = new TMktTask();
             tMktTaskInviteRegister = new TMktTaskInviteRegister();
             mktTaskCode = IdUtil.fastSimpleUUID();
             //  新增
-            tMktActivity.setMktTaskCode(mktTaskCode);
-            tMktActivity.setTaskNo(IdUtil.fastSimpleUUID());
-            tMktActivity.setTaskType(MktCenterConstant.TASK_TYPE_INVITE_REGISTER);
-            tMktActivity.setTaskStatus(1);
-            tMktActivity.setCheckStatus(MktCenterConstant.AUDIT_STATUS_PENDING);
-            tMktActivity.setValid(MktCenterConstant.VALID);
+            tMktTask.setMktTaskCode(mktTaskCode);
+            tMktTask.setTaskNo(IdUtil.fastSimpleUUID());
+            tMktTask.setTaskType(MktCenterConstant.TASK_TYPE_INVITE_REGISTER);
+            tMktTask.setTaskStatus(1);
+            tMktTask.setCheckStatus(MktCenterConstant.AUDIT_STATUS_PENDING);
+            tMktTask.setValid(MktCenterConstant.VALID);
             tMktTaskInviteRegister.setMktTaskCode(mktTaskCode);
             tMktTaskInviteRegister.setMktTaskInviteRegisterCode(IdUtil.fastSimpleUUID());
             tMktTaskInviteRegister.setValid(MktCenterConstant.VALID);
@@ -106,13 +106,13 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
         // The request is copied after the defaults. Non-null request fields with matching names
         // overwrite them (the task code excepted), and null fields leave existing values as they are on edit.
         BeanUtil.copyProperties(reqVO, tMktTaskInviteRegister, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktTaskCode"));
-        BeanUtil.copyProperties(reqVO, tMktActivity, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktTaskCode"));
+        BeanUtil.copyProperties(reqVO, tMktTask, CopyOptions.create().ignoreNullValue().setIgnoreProperties("mktTaskCode"));
         // Coupon codes are stored comma-joined. getDetail splits them on the same comma, so a code
         // containing a comma would not round-trip. A null list sets the field to null.
-        tMktActivity.setCouponCodeList(Optional.ofNullable(reqVO.getCouponCodeList())
+        tMktTask.setCouponCodeList(Optional.ofNullable(reqVO.getCouponCodeList())
                 .map(list -> String.join(",", list)).orElse(null));
         // The task row is written before the invite-register row.
-        tMktTaskService.saveOrUpdate(tMktActivity);
+        tMktTaskService.saveOrUpdate(tMktTask);
         tMktTaskInviteRegisterService.saveOrUpdate(tMktTaskInviteRegister);
         return ResponseUtil.getSuccessData("保存成功");
     }
@@ -133,7 +133,7 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
                                 .eq(TMktTask::getValid, MktCenterConstant.VALID)
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskName()), TMktTask::getTaskName, reqVO.getTaskName())
                                 .eq(StrUtil.isNotBlank(reqVO.getTaskNo()), TMktTask::getTaskNo, reqVO.getTaskNo()))
-                .convert(tMktActivity -> JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktActivity), QueryTaskInviteRegisterAnalysisPageRespVO.class));
+                .convert(tMktTask -> JacksonUtil.json2Obj(JacksonUtil.bean2Json(tMktTask), QueryTaskInviteRegisterAnalysisPageRespVO.class));
         // Current page and size are narrowed from long to int.
         PageInfo<QueryTaskInviteRegisterAnalysisPageRespVO> pageInfo = new PageInfo<>((int) page.getCurrent(), (int) page.getSize(), page.getTotal(), page.getRecords());
         return ResponseUtil.getSuccessData(pageInfo);
@@ -156,17 +156,17 @@ public class ApiMktTaskInviteRegisterServiceImpl implements ApiMktTaskInviteRegi
             return ResponseUtil.getFailedMsg("邀请入会任务不存在");
         }
 
-        TMktTask tMktActivity = tMktTaskService.getOne(new LambdaQueryWrapper<TMktTask>().eq(TMktTask::getMktTaskCode, mktTaskCode)
+        TMktTask tMktTask = tMktTaskService.getOne(new LambdaQueryWrapper<TMktTask>().eq(TMktTask::getMktTaskCode, mktTaskCode)
                 .eq(TMktTask::getValid, MktCenterConstant.VALID));
-        if (tMktActivity == null) {
+        if (tMktTask == null) {
             return ResponseUtil.getFailedMsg("邀请入会任务不存在");
         }
         QueryDetailTaskInviteRegisterRespVO respVO = new QueryDetailTaskInviteRegisterRespVO();
         BeanUtil.copyProperties(tMktTaskInviteRegister, respVO, CopyOptions.create().ignoreNullValue());
         // The task is copied second, so its non-null values win over same-named fields from the
         // invite-register row.
-        BeanUtil.copyProperties(tMktActivity, respVO, CopyOptions.create().ignoreNullValue());
-        respVO.setCouponCodeList(Optional.ofNullable(tMktActivity.getCouponCodeList())
+        BeanUtil.copyProperties(tMktTask, respVO, CopyOptions.create().ignoreNullValue());
+        respVO.setCouponCodeList(Optional.ofNullable(tMktTask.getCouponCodeList())
                 .map(str -> Arrays.asList(str.split(","))).orElse(null));
         return ResponseUtil.getSuccessData(respVO);
     }
