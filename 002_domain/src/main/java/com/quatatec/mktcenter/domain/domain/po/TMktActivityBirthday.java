@@ -240,7 +240,7 @@ public class TMktActivityBirthday implements Serializable {
         final TMktActivityBirthday other = (TMktActivityBirthday) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance. This
         // keeps equals symmetric when a subclass adds fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

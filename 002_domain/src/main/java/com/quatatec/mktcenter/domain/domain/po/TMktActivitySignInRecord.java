@@ -421,37 +421,37 @@ public class TMktActivitySignInRecord implements Serializable {
         // Each step computes result * 59 plus the field hash, or 43 for null. With id and
         // continuousNum both null: 1*59+43 = 102, then 102*59+43 = 6061. Intermediate values wrap
         // on int overflow, which is harmless for hashing.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $continuousNum = this.getContinuousNum();
-        result = result * 59 + ($continuousNum == null ? 43 : $continuousNum.hashCode());
+        result = result * PRIME + ($continuousNum == null ? 43 : $continuousNum.hashCode());
         Object $accumulateNum = this.getAccumulateNum();
-        result = result * 59 + ($accumulateNum == null ? 43 : $accumulateNum.hashCode());
+        result = result * PRIME + ($accumulateNum == null ? 43 : $accumulateNum.hashCode());
         Object $version = this.getVersion();
-        result = result * 59 + ($version == null ? 43 : $version.hashCode());
+        result = result * PRIME + ($version == null ? 43 : $version.hashCode());
         Object $valid = this.getValid();
-        result = result * 59 + ($valid == null ? 43 : $valid.hashCode());
+        result = result * PRIME + ($valid == null ? 43 : $valid.hashCode());
         Object $mktActivitySignInRecordCode = this.getMktActivitySignInRecordCode();
-        result = result * 59 + ($mktActivitySignInRecordCode == null ? 43 : $mktActivitySignInRecordCode.hashCode());
+        result = result * PRIME + ($mktActivitySignInRecordCode == null ? 43 : $mktActivitySignInRecordCode.hashCode());
         Object $mbrMemberCode = this.getMbrMemberCode();
-        result = result * 59 + ($mbrMemberCode == null ? 43 : $mbrMemberCode.hashCode());
+        result = result * PRIME + ($mbrMemberCode == null ? 43 : $mbrMemberCode.hashCode());
         Object $signInDate = this.getSignInDate();
         // Date.hashCode folds the millisecond value. Its contribution therefore changes with any
         // time-of-day difference, matching equals.
-        result = result * 59 + ($signInDate == null ? 43 : $signInDate.hashCode());
+        result = result * PRIME + ($signInDate == null ? 43 : $signInDate.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         Object $createDate = this.getCreateDate();
-        result = result * 59 + ($createDate == null ? 43 : $createDate.hashCode());
+        result = result * PRIME + ($createDate == null ? 43 : $createDate.hashCode());
         Object $createUserCode = this.getCreateUserCode();
-        result = result * 59 + ($createUserCode == null ? 43 : $createUserCode.hashCode());
+        result = result * PRIME + ($createUserCode == null ? 43 : $createUserCode.hashCode());
         Object $createUserName = this.getCreateUserName();
-        result = result * 59 + ($createUserName == null ? 43 : $createUserName.hashCode());
+        result = result * PRIME + ($createUserName == null ? 43 : $createUserName.hashCode());
         Object $modifiedDate = this.getModifiedDate();
-        result = result * 59 + ($modifiedDate == null ? 43 : $modifiedDate.hashCode());
+        result = result * PRIME + ($modifiedDate == null ? 43 : $modifiedDate.hashCode());
         Object $modifiedUserCode = this.getModifiedUserCode();
-        result = result * 59 + ($modifiedUserCode == null ? 43 : $modifiedUserCode.hashCode());
+        result = result * PRIME + ($modifiedUserCode == null ? 43 : $modifiedUserCode.hashCode());
         Object $modifiedUserName = this.getModifiedUserName();
-        result = result * 59 + ($modifiedUserName == null ? 43 : $modifiedUserName.hashCode());
+        result = result * PRIME + ($modifiedUserName == null ? 43 : $modifiedUserName.hashCode());
         return result;
     }
 }

@@ -370,31 +370,31 @@ public class TMktActivityUpgrade implements Serializable {
         Object $id = this.getId();
         // Each field folds in as result * 59 plus its hash, or 43 when null. All-null id and
         // version give 1*59+43 = 102, then 102*59+43 = 6061. Overflow wraps silently.
-        result = result * 59 + ($id == null ? 43 : $id.hashCode());
+        result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $version = this.getVersion();
-        result = result * 59 + ($version == null ? 43 : $version.hashCode());
+        result = result * PRIME + ($version == null ? 43 : $version.hashCode());
         Object $valid = this.getValid();
-        result = result * 59 + ($valid == null ? 43 : $valid.hashCode());
+        result = result * PRIME + ($valid == null ? 43 : $valid.hashCode());
         Object $mktActivityUpgradeCode = this.getMktActivityUpgradeCode();
-        result = result * 59 + ($mktActivityUpgradeCode == null ? 43 : $mktActivityUpgradeCode.hashCode());
+        result = result * PRIME + ($mktActivityUpgradeCode == null ? 43 : $mktActivityUpgradeCode.hashCode());
         Object $mktActivityCode = this.getMktActivityCode();
-        result = result * 59 + ($mktActivityCode == null ? 43 : $mktActivityCode.hashCode());
+        result = result * PRIME + ($mktActivityCode == null ? 43 : $mktActivityCode.hashCode());
         Object $upgradeLevelCode = this.getUpgradeLevelCode();
-        result = result * 59 + ($upgradeLevelCode == null ? 43 : $upgradeLevelCode.hashCode());
+        result = result * PRIME + ($upgradeLevelCode == null ? 43 : $upgradeLevelCode.hashCode());
         Object $remark = this.getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
         Object $createDate = this.getCreateDate();
-        result = result * 59 + ($createDate == null ? 43 : $createDate.hashCode());
+        result = result * PRIME + ($createDate == null ? 43 : $createDate.hashCode());
         Object $createUserCode = this.getCreateUserCode();
-        result = result * 59 + ($createUserCode == null ? 43 : $createUserCode.hashCode());
+        result = result * PRIME + ($createUserCode == null ? 43 : $createUserCode.hashCode());
         Object $createUserName = this.getCreateUserName();
-        result = result * 59 + ($createUserName == null ? 43 : $createUserName.hashCode());
+        result = result * PRIME + ($createUserName == null ? 43 : $createUserName.hashCode());
         Object $modifiedDate = this.getModifiedDate();
-        result = result * 59 + ($modifiedDate == null ? 43 : $modifiedDate.hashCode());
+        result = result * PRIME + ($modifiedDate == null ? 43 : $modifiedDate.hashCode());
         Object $modifiedUserCode = this.getModifiedUserCode();
-        result = result * 59 + ($modifiedUserCode == null ? 43 : $modifiedUserCode.hashCode());
+        result = result * PRIME + ($modifiedUserCode == null ? 43 : $modifiedUserCode.hashCode());
         Object $modifiedUserName = this.getModifiedUserName();
-        result = result * 59 + ($modifiedUserName == null ? 43 : $modifiedUserName.hashCode());
+        result = result * PRIME + ($modifiedUserName == null ? 43 : $modifiedUserName.hashCode());
         return result;
     }
 }
