@@ -37,7 +37,7 @@ public interface TMktActivityFeign {
 
     //禁用活动
     @PostMapping(value = "/disableActivity")
-    ResponseData<String> disableActivity(@RequestBody DisableReqVO mktActivityCode);
+    ResponseData<String> disableActivity(@RequestBody DisableReqVO disableReqVO);
 
     @ApiModelProperty("\u83b7\u53d6\u6d3b\u52a8\u8be6\u60c5")
     @PostMapping(value = "/getDetail")
@@ -67,5 +67,5 @@ public interface TMktActivityFeign {
      */
     @ApiOperation(value = "\u66f4\u65b0\u6d3b\u52a8\u5ba1\u6838\u72b6\u6001")
     @PostMapping(value = "/updateActivityCheckStatus")
-    ResponseData<String> updateActivityCheckStatus(@RequestBody UpdateActivityCheckStatusReqVO mktActivityCode);
+    ResponseData<String> updateActivityCheckStatus(@RequestBody UpdateActivityCheckStatusReqVO updateCheckStatusReqVO);
 }

@@ -44,7 +44,7 @@ public interface TMktPopupAdvertisementFeign {
      *
      */
     @PostMapping(value = "/pageList")
-    public ResponseData<PageInfo<QueryTaskPopupAdvertisementPageRespVO>> pageList(@RequestBody QueryTaskPopupAdvertisementPageReqVO queryMktBatchPageReqVO);
+    public ResponseData<PageInfo<QueryTaskPopupAdvertisementPageRespVO>> pageList(@RequestBody QueryTaskPopupAdvertisementPageReqVO queryPopupAdvertisementPageReqVO);
 
     /**
      * 获取弹窗广告详情
@@ -58,7 +58,7 @@ public interface TMktPopupAdvertisementFeign {
      *
      */
     @PostMapping(value = "/updateShelfStatus")
-    public ResponseData<String> updateShelfStatus(@RequestBody UpdateShelfStatusReqVO updateDisableStatusReqVO);
+    public ResponseData<String> updateShelfStatus(@RequestBody UpdateShelfStatusReqVO updateShelfStatusReqVO);
 
     /**
      * 停用

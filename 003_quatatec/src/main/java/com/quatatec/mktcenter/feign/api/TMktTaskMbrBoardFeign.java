@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * <p>
- * 任务看板 Feign 客户端
+ * 会员乘机任务 Feign 客户端
  * </p>
  */
 @FeignClient(value = "${feign.client.mktcenter.name}", path = "${feign.client.mktcenter.path}/tMktTaskMbrBoard")

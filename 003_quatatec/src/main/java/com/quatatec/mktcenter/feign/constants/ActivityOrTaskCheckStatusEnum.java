@@ -28,9 +28,9 @@ public enum ActivityOrTaskCheckStatusEnum {
      */
     AUDIT_STATUS_CLOSED(5,"审核关闭");
 
-    ActivityOrTaskCheckStatusEnum(int i, String s) {
-        this.code = i;
-        this.name = s;
+    ActivityOrTaskCheckStatusEnum(int code, String name) {
+        this.code = code;
+        this.name = name;
     }
 
     private final int code;

@@ -30,7 +30,7 @@ public class QueryActivityDetailReqVO extends OrgReqVO {
         final QueryActivityDetailReqVO other = (QueryActivityDetailReqVO) o;
         // Asking the other side lets a subclass that narrows canEqual refuse the match, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mktActivityCode = this.getMktActivityCode();
         final Object other$mktActivityCode = other.getMktActivityCode();
         if (this$mktActivityCode == null ? other$mktActivityCode != null : !this$mktActivityCode.equals(other$mktActivityCode))

@@ -72,7 +72,7 @@ public class QueryActivityListReqVO {
         if (o == this) return true;
         if (!(o instanceof QueryActivityListReqVO)) return false;
         final QueryActivityListReqVO other = (QueryActivityListReqVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$activityType = this.getActivityType();
         final Object other$activityType = other.getActivityType();
         // Boxed values are compared with equals, not ==, so Integers outside the small cached

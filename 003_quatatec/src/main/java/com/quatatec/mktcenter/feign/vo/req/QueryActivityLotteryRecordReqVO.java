@@ -58,7 +58,7 @@ public class QueryActivityLotteryRecordReqVO extends PageVO {
         final QueryActivityLotteryRecordReqVO other = (QueryActivityLotteryRecordReqVO) o;
         // Lets the other object refuse, which keeps equals symmetric with subclasses that narrow
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$winState = this.getWinState();
         final Object other$winState = other.getWinState();
         // winState is checked first. The order of checks only decides how soon a mismatch returns,

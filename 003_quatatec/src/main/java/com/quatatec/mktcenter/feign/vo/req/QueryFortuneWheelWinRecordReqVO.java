@@ -58,7 +58,7 @@ public class QueryFortuneWheelWinRecordReqVO extends PageVO {
         final QueryFortuneWheelWinRecordReqVO other = (QueryFortuneWheelWinRecordReqVO) o;
         // Lets the other object refuse, which keeps equals symmetric with subclasses that narrow
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cardNo = this.getCardNo();
         final Object other$cardNo = other.getCardNo();
         // Fields are checked in declaration order here, unlike QueryActivityLotteryRecordReqVO,

@@ -30,7 +30,7 @@ public class QueryMktBatchSendMessageDetailReqVO extends OrgReqVO {
         final QueryMktBatchSendMessageDetailReqVO other = (QueryMktBatchSendMessageDetailReqVO) o;
         // Asking the other side lets a subclass that narrows canEqual refuse the match, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mktBatchSendMessageCode = this.getMktBatchSendMessageCode();
         final Object other$mktBatchSendMessageCode = other.getMktBatchSendMessageCode();
         if (this$mktBatchSendMessageCode == null ? other$mktBatchSendMessageCode != null : !this$mktBatchSendMessageCode.equals(other$mktBatchSendMessageCode))

@@ -385,31 +385,31 @@ public class QueryDetailActivityPointLotteryRespVO extends MktActivityVO {
         final Object $minParticipateNum = this.getMinParticipateNum();
         // The fields are folded in the same order equals checks them. Reordering changes the hash
         // values but keeps them consistent with equals.
-        result = result * 59 + (($minParticipateNum == null) ? 43 : $minParticipateNum.hashCode());
+        result = result * PRIME + (($minParticipateNum == null) ? 43 : $minParticipateNum.hashCode());
         final Object $maxPerPersonParticipationNum = this.getMaxPerPersonParticipationNum();
-        result = result * 59 + (($maxPerPersonParticipationNum == null) ? 43 : $maxPerPersonParticipationNum.hashCode());
+        result = result * PRIME + (($maxPerPersonParticipationNum == null) ? 43 : $maxPerPersonParticipationNum.hashCode());
         final Object $baseParticipationNum = this.getBaseParticipationNum();
-        result = result * 59 + (($baseParticipationNum == null) ? 43 : $baseParticipationNum.hashCode());
+        result = result * PRIME + (($baseParticipationNum == null) ? 43 : $baseParticipationNum.hashCode());
         final Object $consumePoints = this.getConsumePoints();
-        result = result * 59 + (($consumePoints == null) ? 43 : $consumePoints.hashCode());
+        result = result * PRIME + (($consumePoints == null) ? 43 : $consumePoints.hashCode());
         final Object $consumePointsSum = this.getConsumePointsSum();
-        result = result * 59 + (($consumePointsSum == null) ? 43 : $consumePointsSum.hashCode());
+        result = result * PRIME + (($consumePointsSum == null) ? 43 : $consumePointsSum.hashCode());
         final Object $returnPointsSum = this.getReturnPointsSum();
-        result = result * 59 + (($returnPointsSum == null) ? 43 : $returnPointsSum.hashCode());
+        result = result * PRIME + (($returnPointsSum == null) ? 43 : $returnPointsSum.hashCode());
         final Object $prizeNumber = this.getPrizeNumber();
-        result = result * 59 + (($prizeNumber == null) ? 43 : $prizeNumber.hashCode());
+        result = result * PRIME + (($prizeNumber == null) ? 43 : $prizeNumber.hashCode());
         final Object $prizePrice = this.getPrizePrice();
-        result = result * 59 + (($prizePrice == null) ? 43 : $prizePrice.hashCode());
+        result = result * PRIME + (($prizePrice == null) ? 43 : $prizePrice.hashCode());
         final Object $index = this.getIndex();
-        result = result * 59 + (($index == null) ? 43 : $index.hashCode());
+        result = result * PRIME + (($index == null) ? 43 : $index.hashCode());
         final Object $prizeName = this.getPrizeName();
-        result = result * 59 + (($prizeName == null) ? 43 : $prizeName.hashCode());
+        result = result * PRIME + (($prizeName == null) ? 43 : $prizeName.hashCode());
         final Object $prizeImage = this.getPrizeImage();
-        result = result * 59 + (($prizeImage == null) ? 43 : $prizeImage.hashCode());
+        result = result * PRIME + (($prizeImage == null) ? 43 : $prizeImage.hashCode());
         final Object $prizeInfo = this.getPrizeInfo();
-        result = result * 59 + (($prizeInfo == null) ? 43 : $prizeInfo.hashCode());
+        result = result * PRIME + (($prizeInfo == null) ? 43 : $prizeInfo.hashCode());
         final Object $drawPrizeDate = this.getDrawPrizeDate();
-        result = result * 59 + (($drawPrizeDate == null) ? 43 : $drawPrizeDate.hashCode());
+        result = result * PRIME + (($drawPrizeDate == null) ? 43 : $drawPrizeDate.hashCode());
         return result;
     }
 }

@@ -93,9 +93,9 @@ public class QueryDetailActivityRegisterRespVO extends MktActivityVO {
         final int PRIME = 59;
         int result = 1;
         final Object $registerLimit = this.getRegisterLimit();
-        result = result * 59 + (($registerLimit == null) ? 43 : $registerLimit.hashCode());
+        result = result * PRIME + (($registerLimit == null) ? 43 : $registerLimit.hashCode());
         final Object $openBindCardChannel = this.getOpenBindCardChannel();
-        result = result * 59 + (($openBindCardChannel == null) ? 43 : $openBindCardChannel.hashCode());
+        result = result * PRIME + (($openBindCardChannel == null) ? 43 : $openBindCardChannel.hashCode());
         return result;
     }
 }

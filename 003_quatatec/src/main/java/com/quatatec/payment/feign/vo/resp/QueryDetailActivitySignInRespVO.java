@@ -204,17 +204,17 @@ public class QueryDetailActivitySignInRespVO extends MktActivityVO {
         final int PRIME = 59;
         int result = 1;
         final Object $signInType = this.getSignInType();
-        result = result * 59 + (($signInType == null) ? 43 : $signInType.hashCode());
+        result = result * PRIME + (($signInType == null) ? 43 : $signInType.hashCode());
         final Object $signInDays = this.getSignInDays();
-        result = result * 59 + (($signInDays == null) ? 43 : $signInDays.hashCode());
+        result = result * PRIME + (($signInDays == null) ? 43 : $signInDays.hashCode());
         final Object $integralSwitch = this.getIntegralSwitch();
-        result = result * 59 + (($integralSwitch == null) ? 43 : $integralSwitch.hashCode());
+        result = result * PRIME + (($integralSwitch == null) ? 43 : $integralSwitch.hashCode());
         final Object $integral = this.getIntegral();
-        result = result * 59 + (($integral == null) ? 43 : $integral.hashCode());
+        result = result * PRIME + (($integral == null) ? 43 : $integral.hashCode());
         final Object $couponSwitch = this.getCouponSwitch();
-        result = result * 59 + (($couponSwitch == null) ? 43 : $couponSwitch.hashCode());
+        result = result * PRIME + (($couponSwitch == null) ? 43 : $couponSwitch.hashCode());
         final Object $couponCodeList = this.getCouponCodeList();
-        result = result * 59 + (($couponCodeList == null) ? 43 : $couponCodeList.hashCode());
+        result = result * PRIME + (($couponCodeList == null) ? 43 : $couponCodeList.hashCode());
         return result;
     }
 }

@@ -67,7 +67,7 @@ public class QueryDetailActivityUpgradeRespVO extends MktActivityVO {
         final int PRIME = 59;
         int result = 1;
         final Object $upgradeLevelCode = this.getUpgradeLevelCode();
-        result = result * 59 + (($upgradeLevelCode == null) ? 43 : $upgradeLevelCode.hashCode());
+        result = result * PRIME + (($upgradeLevelCode == null) ? 43 : $upgradeLevelCode.hashCode());
         return result;
     }
 }

@@ -70,7 +70,7 @@ public class QueryDetailTaskImproveProfileRespVO extends MktTaskVO {
         final int PRIME = 59;
         int result = 1;
         final Object $improveProfileOptionList = this.getImproveProfileOptionList();
-        result = result * 59 + (($improveProfileOptionList == null) ? 43 : $improveProfileOptionList.hashCode());
+        result = result * PRIME + (($improveProfileOptionList == null) ? 43 : $improveProfileOptionList.hashCode());
         return result;
     }
 }
